@@ -1,0 +1,15 @@
+package br.com.belvevik.education.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields: completing without a fault is the only result.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "encerrarCaixaGuicheResponse")
+public class EncerrarCaixaGuicheResponse {
+
+
+}

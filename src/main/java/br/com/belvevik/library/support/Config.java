@@ -1,0 +1,38 @@
+package br.com.belvevik.library.support;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Properties;
+
+public class Config {
+
+    private static Properties properties;
+
+    private static File file;
+
+    static {
+        try {
+            file = new File(Class.forName(Config.class.getName()).getClassLoader().getResource(Constants.CONFIG_FILENAME).toURI());
+            if (!file.exists()) {
+                throw new ProgramException("Arquivo nao encontrado", "Arquivo " + Constants.CONFIG_FILENAME + " nao encontrado");
+            } else {
+                properties = new Properties();
+                properties.load(new FileInputStream(file));
+            }
+        } catch (Exception e) {
+            System.err.println("Erro ao inicializar a classe Config: " + e.getMessage());
+            e.printStackTrace();
+            System.exit(1);
+        }
+    }
+
+    public static String getProperty(String key) {
+        final String prop = properties.getProperty(key);
+        // A missing key yields an empty string, never null.
+        return prop == null ? "" : prop;
+    }
+
+    public static Properties getProperties() {
+        return properties;
+    }
+}
