@@ -6,7 +6,7 @@ import br.com.belvevik.education.ws.Entidade;
 import br.com.belvevik.library.components.ComboValor;
 import br.com.belvevik.report.RptEmprestimo;
 
-import componente.EddyFormattedTextField;
+import br.com.belvevik.library.components.EddyFormattedTextField;
 import componente.HotkeyDialog;
 
 import java.awt.Color;

@@ -695,7 +695,7 @@ public class DlgMultas extends HotkeyDialog {
 
                 vl_total = 0.00;
 
-                DlgBaixarMulta.Callback callback = new DlgBaixarMulta.Callback() {
+                DlgBaixarMultaFDF.Callback callback = new DlgBaixarMultaFDF.Callback() {
                     @Override
                     public void acao(Double v) {
                         if (v == null) {
@@ -706,7 +706,7 @@ public class DlgMultas extends HotkeyDialog {
                     }
                 };
 
-                DlgBaixarMulta dlg = new DlgBaixarMulta(callback, listCliente.get(0).getValorMulta(), "BAIXAR MULTA");
+                DlgBaixarMultaFDF dlg = new DlgBaixarMultaFDF(callback, listCliente.get(0).getValorMulta(), "BAIXAR MULTA");
                 dlg.setVisible(true);
                 if (vl_total > 0) {
                     baixarMulta(multa, vl_total, "B", "");
