@@ -10,9 +10,11 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
+import br.com.belvevik.library.support.Config;
+
 /**
- * Client entry point for the service. Constructors without a URL load the WSDL from the annotated
- * location while the object is being built.
+ * Client entry point for the service. Constructors without a URL load the WSDL from the address
+ * in the ws_wsdl key of config.properties while the object is being built.
  */
 @WebServiceClient(name = "BibliotecaWS", targetNamespace = "http://ws.education.belvevik.com.br/", wsdlLocation = "http://203.0.113.10/BibliotecaWS/BibliotecaWS?wsdl")
 public class BibliotecaWS_Service
@@ -29,7 +31,7 @@ public class BibliotecaWS_Service
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("http://203.0.113.10/BibliotecaWS/BibliotecaWS?wsdl");
+            url = new URL(Config.getProperty("ws_wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

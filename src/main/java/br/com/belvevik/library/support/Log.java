@@ -287,9 +287,9 @@ public class Log {
 
             setLogConsole();
 
-            // The path uses backslash separators, and the folder is not created here. If the
-            // folder is missing, createNewFile throws and the process exits.
-            final String folder = System.getProperty("user.home") + "\\log\\";
+            // The folder is not created here. If the folder is missing, createNewFile throws and
+            // the process exits.
+            final String folder = System.getProperty("user.home") + File.separator + "log" + File.separator;
 
             final String fileName = Config.getProperty("log_filename");
 
