@@ -1913,6 +1913,29 @@ private void jMenuItemReservaActionPerformed(java.awt.event.ActionEvent evt) {//
         return port.exemplarSituacao(arg0, arg1);
     }
 
+    /**
+     * @param args the command line arguments
+     */
+    public static void main(String args[]) {
+        java.awt.EventQueue.invokeLater(new Runnable() {
+
+            public void run() {
+                // DlgAutenticarUsuario avisa a senha recusada e pede de novo; fechado sem operador
+                // válido, o programa termina.
+                DlgAutenticarUsuario dlg = new DlgAutenticarUsuario(new DlgAutenticarUsuario.Callback() {
+
+                    public void acao(Boolean v) {
+                    }
+                });
+                dlg.setVisible(true);
+                if (dlg.getUsuario() == null) {
+                    System.exit(0);
+                }
+                new Main(dlg.getUsuario()).setVisible(true);
+            }
+        });
+    }
+
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JButton btnAutenticar;
     private javax.swing.JButton btnConfirmar;

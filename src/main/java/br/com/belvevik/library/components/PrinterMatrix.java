@@ -17,18 +17,16 @@ import java.util.List;
 public class PrinterMatrix {
 
     private final List<StringBuilder> linhas = new ArrayList<StringBuilder>();
-    private int colunas;
 
-    /** Define a página com o número de linhas e colunas. */
+    /** Define a página com o número de linhas e a largura do papel em colunas. */
     public void setOutSize(int linhas, int colunas) {
         this.linhas.clear();
-        this.colunas = colunas;
         for (int i = 0; i < linhas; i++) {
             this.linhas.add(new StringBuilder());
         }
     }
 
-    /** Escreve o texto na linha a partir da coluna; o que passa da última coluna fica de fora. */
+    /** Escreve o texto na linha a partir da coluna. */
     public void printTextLinCol(int linha, int coluna, String texto) {
         while (linhas.size() < linha) {
             linhas.add(new StringBuilder());
@@ -39,9 +37,6 @@ public class PrinterMatrix {
         }
         int fim = Math.min(l.length(), coluna - 1 + texto.length());
         l.replace(coluna - 1, fim, texto);
-        if (l.length() > colunas) {
-            l.setLength(colunas);
-        }
     }
 
     /** Preenche as colunas de deColuna até ateColuna da linha com o texto s. */

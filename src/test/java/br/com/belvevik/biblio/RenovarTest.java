@@ -1,0 +1,95 @@
+package br.com.belvevik.biblio;
+
+import static br.com.belvevik.biblio.TesteTela.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.event.KeyEvent;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+import br.com.belvevik.education.ws.BibliotecaWS_Service;
+import br.com.belvevik.education.ws.Entidade;
+import br.com.belvevik.library.components.EddyFormattedTextField;
+
+/**
+ * Job 5: Alterar Dt. Devolução (DlgRenovar) numa linha, depois com "todas as devoluções": a
+ * devolução vira renovação com a nova data.
+ */
+class RenovarTest {
+
+    @Test
+    void alteraUmaDataDepoisTodasAsDevolucoes() {
+        iniciarServidor();
+        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("beta", "beta123");
+        Main[] main = new Main[1];
+        naTela(() -> {
+            main[0] = new Main(operador);
+            main[0].setVisible(true);
+        });
+        try {
+            JTextField txtBarra = campo(main[0], "txtBarra");
+            JTextField txtExemplar = campo(main[0], "txtExemplar");
+            JTable tbMaterial = campo(main[0], "tbMaterial");
+            JButton btnRenovar = campo(main[0], "btnRenovar");
+
+            // FERNANDA devolve 100008 (linha 0, D) e leva 100009 (linha 1, E)
+            naTela(() -> txtBarra.setText("20000002"));
+            teclar(txtBarra, KeyEvent.VK_ENTER);
+            naTela(() -> txtExemplar.setText("100008"));
+            teclar(txtExemplar, KeyEvent.VK_ENTER);
+            naTela(() -> txtExemplar.setText("100009"));
+            teclar(txtExemplar, KeyEvent.VK_ENTER);
+            assertEquals(2, tbMaterial.getRowCount());
+            assertEquals("D", tbMaterial.getValueAt(0, 2));
+            assertEquals("E", tbMaterial.getValueAt(1, 2));
+            Object devolucaoAntes = tbMaterial.getValueAt(0, 1);
+
+            SimpleDateFormat br = new SimpleDateFormat("dd/MM/yyyy");
+            String data1 = br.format(new Date(System.currentTimeMillis() + 10L * 86400000L));
+            String data2 = br.format(new Date(System.currentTimeMillis() + 12L * 86400000L));
+
+            // Só a linha selecionada; antes, uma data que não existe é recusada
+            naTela(() -> tbMaterial.setRowSelectionInterval(1, 1));
+            abrir(btnRenovar::doClick);
+            DlgRenovar dlg = janela(DlgRenovar.class);
+            EddyFormattedTextField txtData = campo(dlg, "txtData");
+            JButton btnOk = campo(dlg, "btnOk");
+            naTela(() -> txtData.setText("31/02/2030"));
+            abrir(btnOk::doClick);
+            assertEquals("Data inválida!", responderMensagem(JOptionPane.OK_OPTION));
+            assertTrue(dlg.isShowing());
+            naTela(() -> txtData.setText(data1));
+            naTela(btnOk::doClick);
+            esperar(() -> data1.equals(tbMaterial.getValueAt(1, 1)));
+            assertEquals(devolucaoAntes, tbMaterial.getValueAt(0, 1));
+            assertEquals("D", tbMaterial.getValueAt(0, 2));
+
+            // Todas as devoluções: a linha 0 vira renovação com a nova data
+            naTela(() -> tbMaterial.setRowSelectionInterval(1, 1));
+            abrir(btnRenovar::doClick);
+            DlgRenovar dlg2 = janela(DlgRenovar.class);
+            EddyFormattedTextField txtData2 = campo(dlg2, "txtData");
+            JCheckBox chkTodos = campo(dlg2, "chkTodos");
+            JButton btnOk2 = campo(dlg2, "btnOk");
+            naTela(() -> {
+                txtData2.setText(data2);
+                chkTodos.setSelected(true);
+            });
+            naTela(btnOk2::doClick);
+            esperar(() -> data2.equals(tbMaterial.getValueAt(1, 1)));
+            assertEquals(data2, tbMaterial.getValueAt(0, 1));
+            assertEquals("R", tbMaterial.getValueAt(0, 2));
+            assertEquals("E", tbMaterial.getValueAt(1, 2));
+        } finally {
+            naTela(main[0]::dispose);
+        }
+    }
+}
