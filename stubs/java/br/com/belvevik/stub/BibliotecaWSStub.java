@@ -209,11 +209,6 @@ public class BibliotecaWSStub implements BibliotecaWS {
         List<Item> itens = new ArrayList<>();
         Integer leitorMulta = null;
         for (Entidade m : movimentos) {
-            // Main also keeps the scans it refused (reserved, consultation only, not found) in the
-            // list it sends; they come without an id and are not movements.
-            if (m == null || m.getId() == null) {
-                continue;
-            }
             Copia c = copia(m.getTombo());
             Aberto a = aberto(m.getTombo());
             Integer leitor;
@@ -392,18 +387,20 @@ public class BibliotecaWSStub implements BibliotecaWS {
 
     @Override
     public List<Entidade> localizarHistoricoPorTituloAutorAssunto(String titulo, String autor, String assunto, int tipo) {
-        return obras(titulo, autor, assunto, tipo);
+        // HistoricoObra shows valor2 under "Qtd. Empréstimos": here it counts the work's loans.
+        return obras("SELECT COUNT(*) FROM emprestimo e JOIN exemplar x ON x.id = e.exemplar_id WHERE x.obra_id = o.id", titulo, autor, assunto, tipo);
     }
 
     @Override
     public List<Entidade> localizarMaterialPorTituloAutorAssunto(String titulo, String autor, String assunto, int tipo) {
-        return obras(titulo, autor, assunto, tipo);
+        // Quiosque shows valor2 under "Disponíveis": the copies not out on loan.
+        return obras("SELECT COUNT(*) FROM exemplar x WHERE x.obra_id = o.id AND NOT EXISTS (SELECT 1 FROM emprestimo e WHERE e.exemplar_id = x.id AND e.data_devolucao IS NULL)",
+                titulo, autor, assunto, tipo);
     }
 
-    /** Works matching the three patterns; valor2 = copies not out on loan. */
-    private List<Entidade> obras(String titulo, String autor, String assunto, int tipo) {
-        return consultar("SELECT o.id, o.titulo, c.codigo || ' - ' || c.nome,"
-                + " (SELECT COUNT(*) FROM exemplar x WHERE x.obra_id = o.id AND NOT EXISTS (SELECT 1 FROM emprestimo e WHERE e.exemplar_id = x.id AND e.data_devolucao IS NULL))"
+    /** Works matching the three patterns; valor2 = the count the subquery gives for the work o. */
+    private List<Entidade> obras(String contagem, String titulo, String autor, String assunto, int tipo) {
+        return consultar("SELECT o.id, o.titulo, c.codigo || ' - ' || c.nome, (" + contagem + ")"
                 + " FROM obra o JOIN classificacao c ON c.id = o.classificacao_id"
                 + " WHERE UPPER(o.titulo) LIKE UPPER(?)"
                 + " AND EXISTS (SELECT 1 FROM obra_autor a WHERE a.obra_id = o.id AND UPPER(a.nome) LIKE UPPER(?))"

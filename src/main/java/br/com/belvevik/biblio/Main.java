@@ -1758,8 +1758,8 @@ private void txtExemplarKeyReleased(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
                 txtExemplar.requestFocus();
                 JOptionPane.showMessageDialog(this, e.getTipo(), e.getTipo(), javax.swing.JOptionPane.ERROR_MESSAGE);
             }
+            listMovimentos.add(e);
         }
-        listMovimentos.add(e);
         this.txtExemplar.setText("");
     }
 }//GEN-LAST:event_txtExemplarKeyReleased
