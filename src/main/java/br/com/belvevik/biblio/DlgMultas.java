@@ -247,12 +247,10 @@ public class DlgMultas extends HotkeyDialog {
             for (Entidade movimento : listCliente) {
                 if (movimento.getValor() != null && movimento.getValor() > 0) {
                     t.printTextLinCol(lin, 1,
-                            Util.Texto.alinharEsquerda(movimento.getNome().length() > 18 ? movimento.getNome().substring(0, 18) : movimento.getNome(), 18) + " "
+                            Util.Texto.alinharEsquerda(movimento.getMaterial().length() > 18 ? movimento.getMaterial().substring(0, 18) : movimento.getMaterial(), 18) + " "
                             + Util.Texto.strZero(movimento.getTombo(), 7) + "      " + Util.Texto.alinharDireita(Double.valueOf(Util.diferencaEmDias(movimento.getData().toGregorianCalendar().getTime(),movimento.getDataDevolucao()!=null?movimento.getDataDevolucao().toGregorianCalendar().getTime():movimento.getData().toGregorianCalendar().getTime())), 4) + "  "
                             + Util.convertToBrFloat(movimento.getValor()));
                     lin++;
-
-                    vl_total += movimento.getValor();
                 }
             }
             t.printTextLinCol(lin++, 1, "----------------------------------------------");

@@ -63,10 +63,10 @@ public class Util {
     /** Alinhamento de textos nas colunas dos comprovantes. */
     public static class Texto {
 
-        /** Texto do valor; números no formato brasileiro, sem casas decimais quando inteiros. */
+        /** Texto do valor; números com vírgula decimal, sem casas decimais quando inteiros. */
         private static String texto(Object valor) {
             if (valor instanceof Number) {
-                return new DecimalFormat("#,##0.##", BR).format(valor);
+                return new DecimalFormat("0.##", BR).format(valor);
             }
             return String.valueOf(valor);
         }

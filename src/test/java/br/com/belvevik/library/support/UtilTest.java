@@ -43,6 +43,7 @@ class UtilTest {
         assertEquals(6, impresso.size(), "cada página é acrescentada à porta");
         assertEquals("  HORA", Util.Texto.alinharDireita("HORA", 6));
         assertEquals("MULTA   ", Util.Texto.alinharEsquerda("MULTA", 8));
+        assertEquals("10000004", Util.Texto.alinharEsquerda(Integer.valueOf(10000004), 8), "o código do recibo");
         assertEquals("00042", Util.Texto.strZero(Integer.valueOf(42), 5));
     }
 

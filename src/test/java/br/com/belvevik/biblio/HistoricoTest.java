@@ -1,0 +1,68 @@
+package br.com.belvevik.biblio;
+
+import static br.com.belvevik.biblio.TesteTela.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.event.KeyEvent;
+
+import javax.swing.JButton;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+import br.com.belvevik.education.ws.BibliotecaWS_Service;
+import br.com.belvevik.education.ws.Entidade;
+
+/**
+ * Job 11: Consultar Histórico (DlgHistorico, botão da tela principal): os empréstimos do leitor;
+ * Imprimir abre o relatório HistoricoLeitor com os valores da lista.
+ */
+class HistoricoTest {
+
+    @Test
+    void historicoDoLeitorEImpressao() throws Exception {
+        iniciarServidor();
+        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
+        Main[] main = new Main[1];
+        naTela(() -> {
+            main[0] = new Main(operador);
+            main[0].setVisible(true);
+        });
+        try {
+            JButton btnHistorico = campo(main[0], "btnRenovar2");
+            abrir(btnHistorico::doClick);
+            DlgHistorico dlg = janela(DlgHistorico.class);
+            JTextField txtBusca = campo(dlg, "txtBusca");
+            JTable tblPrincipal = campo(dlg, "tblPrincipal");
+            JButton btnImprimir = campo(dlg, "btnOk1");
+
+            // Imprimir sem ter buscado
+            abrir(btnImprimir::doClick);
+            assertEquals("Lista Vazia", responderMensagem(JOptionPane.OK_OPTION));
+
+            // CARLA: 100009 devolvido com 3 dias de atraso e 100010 devolvido hoje com 5
+            naTela(() -> txtBusca.setText("10000004"));
+            teclar(txtBusca, KeyEvent.VK_ENTER);
+            esperar(() -> tblPrincipal.getRowCount() == 2);
+            assertEquals("100009", tblPrincipal.getValueAt(0, 0));
+            assertEquals("TEORIA GERAL DA ADMINISTRAÇÃO", tblPrincipal.getValueAt(0, 1));
+            assertEquals(3, tblPrincipal.getValueAt(0, 5));
+            assertEquals(5, tblPrincipal.getValueAt(1, 5));
+
+            abrir(btnImprimir::doClick);
+            String xml = MaterialTituloTest.relatorio();
+            assertTrue(xml.contains("<page"), xml);
+            assertTrue(xml.contains("10000004 - (16) 3333-0004"), xml);
+            for (int linha = 0; linha < 2; linha++) {
+                for (int coluna = 0; coluna < 6; coluna++) {
+                    String valor = String.valueOf(tblPrincipal.getValueAt(linha, coluna));
+                    assertTrue(xml.contains(">" + valor + "<") || xml.contains("[" + valor + "]"), valor + "\n" + xml);
+                }
+            }
+        } finally {
+            naTela(main[0]::dispose);
+        }
+    }
+}
