@@ -118,7 +118,8 @@ INSERT INTO reserva (id, exemplar_id, leitor_id, data_reserva, situacao) VALUES
     (2, 3, 1, DATEADD(DAY, -1, CURRENT_DATE), 'R'),
     -- past
     (3, 5, 6, DATEADD(DAY, -14, CURRENT_DATE), 'E'),
-    (4, 9, 4, DATEADD(DAY, -45, CURRENT_DATE), 'D');
+    (4, 9, 4, DATEADD(DAY, -45, CURRENT_DATE), 'D'),
+    (5, 11, 3, DATEADD(DAY, -7, CURRENT_DATE), 'C');
 ALTER TABLE reserva ALTER COLUMN id RESTART WITH 100;
 
 INSERT INTO multa (id, leitor_id, data, valor, valor_desconto, valor_pago, situacao, motivo) VALUES

@@ -50,8 +50,8 @@ import javax.swing.table.DefaultTableModel;
 public class HistoricoObra extends JFrame {
 
     /**
-     * Row of tbMateriais whose details were last loaded by a click, or -1 before any click. It
-     * lets a repeated click on the same row skip the two service calls.
+     * Row of tbMateriais whose details were last loaded by a click, or -1 before any click on the
+     * current list. It lets a repeated click on the same row skip the two service calls.
      */
     private int selectedIndex = -1;
     /**
@@ -210,6 +210,7 @@ public class HistoricoObra extends JFrame {
         EddyTableModel mdl = (EddyTableModel) tbMateriais.getModel();
         // The old rows are cleared first so that a new result never mixes with the previous one.
         mdl.clearRows();
+        selectedIndex = -1;
         
         if (le == null || le.isEmpty() || le.size() < 1) {
             JOptionPane.showMessageDialog(null, "Não foi encontrado nenhum material!");
@@ -224,8 +225,8 @@ public class HistoricoObra extends JFrame {
             row.setCellData(0, e.getMaterial());
         }
         
-        // Shows the first result's details right away so the side panel matches the new list. This
-        // does not change selectedIndex.
+        // Shows the first result's details right away so the side panel matches the new list. The
+        // last click was reset above, so a click on any row of the new list loads its details.
         if (le != null && le.size() > 0) {
             atualizaMaterial(le.get(0));
         }
