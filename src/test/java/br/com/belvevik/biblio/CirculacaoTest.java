@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
 import java.awt.event.KeyEvent;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -18,8 +16,6 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 import belvevik.modelo.tabela.EddyTableModel;
-import br.com.belvevik.education.ws.BibliotecaWS;
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
 import br.com.belvevik.education.ws.Entidade;
 
 /**
@@ -27,50 +23,6 @@ import br.com.belvevik.education.ws.Entidade;
  * exemplares, F9 Autenticar e F7 Iniciar.
  */
 class CirculacaoTest {
-
-    /** O serviço, criado depois que o servidor substituto está no ar. */
-    static BibliotecaWS ws;
-
-    /** Main aberto com o operador validado pelo serviço, como na partida. */
-    static Main abrirMain(String login, String senha) {
-        iniciarServidor();
-        ws = new BibliotecaWS_Service().getBibliotecaWSPort();
-        Entidade operador = ws.isUsuarioValido(login, senha);
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
-        return main[0];
-    }
-
-    /** Digita no campo e tecla Enter. */
-    static void ler(JTextField campo, String texto) {
-        naTela(() -> campo.setText(texto));
-        teclar(campo, KeyEvent.VK_ENTER);
-    }
-
-    /** Como ler, sem esperar: para quando a tela pode abrir um diálogo modal. */
-    static void soltar(JTextField campo, String texto) {
-        abrir(() -> {
-            campo.setText(texto);
-            campo.dispatchEvent(new KeyEvent(campo, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_ENTER, KeyEvent.CHAR_UNDEFINED));
-        });
-    }
-
-    /** Como ler, quando a tela responde com uma mensagem: responde-a e devolve o seu texto. */
-    static String lerComMensagem(JTextField campo, String texto, int opcao) {
-        soltar(campo, texto);
-        return responderMensagem(opcao);
-    }
-
-    static String daquiA(int dias) {
-        return LocalDate.now().plusDays(dias).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
-    }
-
-    static int contar(String texto, String trecho) {
-        return texto.split(java.util.regex.Pattern.quote(trecho), -1).length - 1;
-    }
 
     @Test
     void carregaLeitorPeloCartao() {
@@ -120,11 +72,9 @@ class CirculacaoTest {
             DlgBuscaCliente busca2 = janela(DlgBuscaCliente.class);
             JTextField txtBusca = campo(busca2, "txtBusca");
             JTable tblPrincipal = campo(busca2, "tblPrincipal");
-            naTela(() -> txtBusca.setText("ana"));
-            teclar(txtBusca, KeyEvent.VK_ENTER);
+            ler(txtBusca, "ana");
             esperar(() -> tblPrincipal.getRowCount() == 2);
-            naTela(() -> txtBusca.setText("ana p"));
-            teclar(txtBusca, KeyEvent.VK_ENTER);
+            ler(txtBusca, "ana p");
             esperar(() -> tblPrincipal.getRowCount() == 1);
             assertEquals("ANA PAULA SOUZA", tblPrincipal.getValueAt(0, 1));
             teclar(txtBusca, KeyEvent.VK_DOWN);
@@ -155,7 +105,7 @@ class CirculacaoTest {
             ler(txtExemplar, "100001");
             assertEquals(1, tbMaterial.getRowCount());
             assertEquals("100001 - DOM CASMURRO", tbMaterial.getValueAt(0, 0));
-            assertEquals(daquiA(7), tbMaterial.getValueAt(0, 1));
+            assertEquals(hojeMais(7), tbMaterial.getValueAt(0, 1));
             assertEquals("E", tbMaterial.getValueAt(0, 2));
             assertEquals(1, movimentos.size());
 
@@ -188,11 +138,11 @@ class CirculacaoTest {
             teclar(txtExemplar, KeyEvent.VK_F9);
 
             // Gravado: o empréstimo fechou e a multa de 6,50 ficou em aberto
-            List<Entidade> multas = ws.multasLeitor("10000003");
+            List<Entidade> multas = servico().multasLeitor("10000003");
             assertEquals(1, multas.size());
             assertEquals("100002", multas.get(0).getTombo());
             assertEquals(6.5D, multas.get(0).getValorMulta());
-            assertTrue(ws.debitosLeitor(3).stream().noneMatch(d -> "E".equals(d.getTipo())));
+            assertTrue(servico().debitosLeitor(3).stream().noneMatch(d -> "E".equals(d.getTipo())));
 
             // Uma guia de multa e um comprovante (há devolução)
             String impresso = impressora();

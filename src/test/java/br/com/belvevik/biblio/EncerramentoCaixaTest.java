@@ -12,10 +12,6 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS;
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
-
 /**
  * Job 22: Encerramento de caixa pede de novo o operador (DlgAutenticarUsuario), confirma, fecha o
  * caixa 3 e imprime o comprovante no LPT1.
@@ -24,17 +20,10 @@ class EncerramentoCaixaTest {
 
     @Test
     void encerraOCaixaEImprime() throws Exception {
-        iniciarServidor();
         limparImpressora();
-        BibliotecaWS ws = new BibliotecaWS_Service().getBibliotecaWSPort();
-        Entidade operador = ws.isUsuarioValido("alfa", "alfa123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("alfa", "alfa123");
         try {
-            JMenuItem encerramento = campo(main[0], "jMenuItem6");
+            JMenuItem encerramento = campo(main, "jMenuItem6");
             abrir(encerramento::doClick);
 
             DlgAutenticarUsuario dlg = janela(DlgAutenticarUsuario.class);
@@ -54,9 +43,9 @@ class EncerramentoCaixaTest {
             assertEquals("Deseja encerrar o caixa?", responderMensagem(JOptionPane.YES_OPTION));
 
             esperar(() -> impressora().contains("FECHAMENTO TOTAL"));
-            assertNull(ws.getCaixaGuiche(DatatypeFactory.newInstance().newXMLGregorianCalendar(new java.util.GregorianCalendar()), 3).getId());
+            assertNull(servico().getCaixaGuiche(DatatypeFactory.newInstance().newXMLGregorianCalendar(new java.util.GregorianCalendar()), 3).getId());
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 }

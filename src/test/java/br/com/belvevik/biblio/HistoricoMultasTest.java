@@ -3,39 +3,27 @@ package br.com.belvevik.biblio;
 import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.event.KeyEvent;
-
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
-
 /** Job 13: Consultar > Histórico de multas (DlgHistoricoMultas): todas as multas do leitor. */
 class HistoricoMultasTest {
 
     @Test
     void todasAsMultasDoLeitor() {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("alfa", "alfa123");
         try {
-            JMenuItem mnuMultas = campo(main[0], "mnuMultas");
+            JMenuItem mnuMultas = campo(main, "mnuMultas");
             abrir(mnuMultas::doClick);
             DlgHistoricoMultas dlg = janela(DlgHistoricoMultas.class);
             JTextField txtBusca = campo(dlg, "txtBusca");
             JTable tblPrincipal = campo(dlg, "tblPrincipal");
 
             // CARLA: a multa aberta de 100009 (3 dias) e a paga de 100010 (5 dias)
-            naTela(() -> txtBusca.setText("10000004"));
-            teclar(txtBusca, KeyEvent.VK_ENTER);
+            ler(txtBusca, "10000004");
             esperar(() -> tblPrincipal.getRowCount() == 2);
             assertEquals("100009", tblPrincipal.getValueAt(0, 0));
             assertEquals("TEORIA GERAL DA ADMINISTRAÇÃO", tblPrincipal.getValueAt(0, 1));
@@ -47,7 +35,7 @@ class HistoricoMultasTest {
 
             naTela(dlg::dispose);
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 }

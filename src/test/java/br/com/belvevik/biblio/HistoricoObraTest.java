@@ -19,9 +19,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
-
 /**
  * Job 12: Consultar > Histórico de Obras (HistoricoObra): obras por título/autor/assunto/tipo; os
  * autores e os empréstimos da obra escolhida.
@@ -33,12 +30,7 @@ class HistoricoObraTest {
 
     @BeforeEach
     void abrirHistorico() {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        naTela(() -> {
-            main = new Main(operador);
-            main.setVisible(true);
-        });
+        main = abrirMain("alfa", "alfa123");
         JMenuItem item = campo(main, "jMenuItem5");
         naTela(item::doClick);
         h = janela(HistoricoObra.class);
@@ -72,8 +64,7 @@ class HistoricoObraTest {
         new Thread(() -> teclar(txtTitulo, KeyEvent.VK_ENTER)).start();
         assertEquals("Pesquisa muito curta!", responderMensagem(JOptionPane.OK_OPTION));
 
-        naTela(() -> txtAutor.setText("machado"));
-        teclar(txtAutor, KeyEvent.VK_ENTER);
+        ler(txtAutor, "machado");
         assertEquals("3", ((JLabel) campo(h, "lbQtdObras")).getText());
         assertEquals("DOM CASMURRO", tbMateriais.getValueAt(0, 0));
         // a primeira obra já aparece: três empréstimos, o mais recente primeiro

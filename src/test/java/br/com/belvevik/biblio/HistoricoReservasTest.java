@@ -19,9 +19,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
-
 /** Job 14: Consultar > Histórico Reserva (HistoricoReservas): reservas por título ou por leitor. */
 class HistoricoReservasTest {
 
@@ -30,12 +27,7 @@ class HistoricoReservasTest {
 
     @BeforeEach
     void abrirHistorico() {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        naTela(() -> {
-            main = new Main(operador);
-            main.setVisible(true);
-        });
+        main = abrirMain("alfa", "alfa123");
         JMenuItem item = campo(main, "jMenuItemReserva");
         naTela(item::doClick);
         h = janela(HistoricoReservas.class);
@@ -55,8 +47,7 @@ class HistoricoReservasTest {
         JTable tb = campo(h, "tbMateriais");
         JLabel lbQtd = campo(h, "lbQtdObras");
 
-        naTela(() -> txtTitulo.setText("cortiço"));
-        teclar(txtTitulo, KeyEvent.VK_ENTER);
+        ler(txtTitulo, "cortiço");
         assertEquals("1", lbQtd.getText());
         assertEquals(2, tb.getValueAt(0, 0));
         assertEquals("100003 / O CORTIÇO", tb.getValueAt(0, 1));
@@ -93,8 +84,7 @@ class HistoricoReservasTest {
                 "EDUARDO NUNES", "Emprestado", "BRUNO LIMA", "Retirado para consulta",
                 "CARLA DIAS", "Liberado"), situacao);
 
-        naTela(() -> txtTitulo.setText("nunes"));
-        teclar(txtTitulo, KeyEvent.VK_ENTER);
+        ler(txtTitulo, "nunes");
         assertEquals(1, tb.getRowCount());
         assertEquals("100005 / MEMÓRIAS PÓSTUMAS DE BRÁS CUBAS", tb.getValueAt(0, 1));
     }

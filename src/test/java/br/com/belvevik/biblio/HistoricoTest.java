@@ -3,17 +3,12 @@ package br.com.belvevik.biblio;
 import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.event.KeyEvent;
-
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
-
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
 
 /**
  * Job 11: Consultar Histórico (DlgHistorico, botão da tela principal): os empréstimos do leitor;
@@ -23,15 +18,9 @@ class HistoricoTest {
 
     @Test
     void historicoDoLeitorEImpressao() throws Exception {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("alfa", "alfa123");
         try {
-            JButton btnHistorico = campo(main[0], "btnRenovar2");
+            JButton btnHistorico = campo(main, "btnRenovar2");
             abrir(btnHistorico::doClick);
             DlgHistorico dlg = janela(DlgHistorico.class);
             JTextField txtBusca = campo(dlg, "txtBusca");
@@ -43,8 +32,7 @@ class HistoricoTest {
             assertEquals("Lista Vazia", responderMensagem(JOptionPane.OK_OPTION));
 
             // CARLA: 100009 devolvido com 3 dias de atraso e 100010 devolvido hoje com 5
-            naTela(() -> txtBusca.setText("10000004"));
-            teclar(txtBusca, KeyEvent.VK_ENTER);
+            ler(txtBusca, "10000004");
             esperar(() -> tblPrincipal.getRowCount() == 2);
             assertEquals("100009", tblPrincipal.getValueAt(0, 0));
             assertEquals("TEORIA GERAL DA ADMINISTRAÇÃO", tblPrincipal.getValueAt(0, 1));
@@ -52,7 +40,7 @@ class HistoricoTest {
             assertEquals(5, tblPrincipal.getValueAt(1, 5));
 
             abrir(btnImprimir::doClick);
-            String xml = MaterialTituloTest.relatorio();
+            String xml = relatorio();
             assertTrue(xml.contains("<page"), xml);
             assertTrue(xml.contains("10000004 - (16) 3333-0004"), xml);
             for (int linha = 0; linha < 2; linha++) {
@@ -62,7 +50,7 @@ class HistoricoTest {
                 }
             }
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 }

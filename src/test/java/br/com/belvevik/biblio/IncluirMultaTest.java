@@ -14,8 +14,6 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS;
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
 import br.com.belvevik.education.ws.Entidade;
 
 /**
@@ -26,16 +24,9 @@ class IncluirMultaTest {
 
     @Test
     void incluiMultaParaLeitorAchadoPeloNome() {
-        iniciarServidor();
-        BibliotecaWS ws = new BibliotecaWS_Service().getBibliotecaWSPort();
-        Entidade operador = ws.isUsuarioValido("alfa", "alfa123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("alfa", "alfa123");
         try {
-            JMenuItem incluirMulta = campo(main[0], "jMenuItem8");
+            JMenuItem incluirMulta = campo(main, "jMenuItem8");
             abrir(incluirMulta::doClick);
             DlgIncluirMulta dlg = janela(DlgIncluirMulta.class);
             JTextField txtCarteira = campo(dlg, "txtCarteira");
@@ -54,8 +45,7 @@ class IncluirMultaTest {
             JTextField txtBusca = campo(busca, "txtBusca");
             JTable tblPrincipal = campo(busca, "tblPrincipal");
             JButton btnBuscaOk = campo(busca, "btnOk");
-            naTela(() -> txtBusca.setText("daniel"));
-            teclar(txtBusca, KeyEvent.VK_ENTER);
+            ler(txtBusca, "daniel");
             esperar(() -> tblPrincipal.getRowCount() == 1);
             naTela(() -> tblPrincipal.setRowSelectionInterval(0, 0));
             naTela(btnBuscaOk::doClick);
@@ -69,12 +59,12 @@ class IncluirMultaTest {
             assertEquals("Multa incluída com sucesso!", responderMensagem(JOptionPane.OK_OPTION));
             esperar(() -> !dlg.isShowing());
 
-            List<Entidade> multas = ws.multasLeitor("10000005");
+            List<Entidade> multas = servico().multasLeitor("10000005");
             assertEquals(1, multas.size());
             assertEquals("100006", multas.get(0).getTombo());
             assertEquals(3.5D, multas.get(0).getValor());
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 }

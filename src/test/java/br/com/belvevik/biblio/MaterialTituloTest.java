@@ -3,25 +3,15 @@ package br.com.belvevik.biblio;
 import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import javax.swing.JButton;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
-import net.sf.jasperreports.engine.JasperExportManager;
-import net.sf.jasperreports.swing.JRViewer;
-import net.sf.jasperreports.swing.JRViewerController;
-import net.sf.jasperreports.view.JasperViewer;
-
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
 import br.com.belvevik.library.components.EddyFormattedTextField;
 
 /**
@@ -34,13 +24,8 @@ class MaterialTituloTest {
     private Main main;
 
     @BeforeEach
-    void abrirMain() {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        naTela(() -> {
-            main = new Main(operador);
-            main.setVisible(true);
-        });
+    void iniciar() {
+        main = abrirMain("alfa", "alfa123");
     }
 
     @AfterEach
@@ -69,23 +54,9 @@ class MaterialTituloTest {
         return dlg;
     }
 
-    /** The text of the report shown in the viewer, which is then closed. */
-    static String relatorio() throws Exception {
-        JasperViewer viewer = janela(JasperViewer.class);
-        JRViewer jrViewer = campo(viewer, "viewer");
-        JRViewerController controle = campo(jrViewer, "viewerContext");
-        String xml = JasperExportManager.exportReportToXml(controle.getJasperPrint());
-        naTela(viewer::dispose);
-        return xml;
-    }
-
-    private static String hojeMenos(int dias) {
-        return new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - dias * 86400000L));
-    }
-
     @Test
     void porClassificacao() throws Exception {
-        DlgMaterialTitulo dlg = visualizar("jMenuItem2", hojeMenos(60), hojeMenos(0), null);
+        DlgMaterialTitulo dlg = visualizar("jMenuItem2", hojeMais(-60), hojeMais(0), null);
         String xml = relatorio();
         assertFalse(dlg.isDisplayable());
         assertTrue(xml.contains("ROMANCE BRASILEIRO"), xml);
@@ -99,7 +70,7 @@ class MaterialTituloTest {
 
     @Test
     void porTitulo() throws Exception {
-        visualizar("jMenuItem1", hojeMenos(60), hojeMenos(0), "dom");
+        visualizar("jMenuItem1", hojeMais(-60), hojeMais(0), "dom");
         String xml = relatorio();
         assertTrue(xml.contains("DOM CASMURRO"), xml);
         assertFalse(xml.contains("CENTRAL DO BRASIL"));

@@ -4,7 +4,6 @@ import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
-import java.awt.event.KeyEvent;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -17,8 +16,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS;
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
 import br.com.belvevik.education.ws.Entidade;
 
 /**
@@ -27,13 +24,10 @@ import br.com.belvevik.education.ws.Entidade;
  */
 class MultasTest {
 
-    private BibliotecaWS ws;
-
     @BeforeEach
     void iniciar() {
         iniciarServidor();
         limparImpressora();
-        ws = new BibliotecaWS_Service().getBibliotecaWSPort();
     }
 
     /** Fecha a tela principal e o que um teste que falhou deixou aberto. */
@@ -48,13 +42,8 @@ class MultasTest {
 
     /** Entra com o operador e clica em "Multas". */
     private DlgMultas abrirMultas(String login, String senha) {
-        Entidade operador = ws.isUsuarioValido(login, senha);
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
-        JButton btnMultas = campo(main[0], "btnMultas");
+        Main main = entrar(login, senha);
+        JButton btnMultas = campo(main, "btnMultas");
         abrir(btnMultas::doClick);
         return janela(DlgMultas.class);
     }
@@ -63,8 +52,7 @@ class MultasTest {
     private static void buscar(DlgMultas dlg, String cartao) {
         JTextField txtBusca = campo(dlg, "txtBusca");
         JLabel lblTotal = campo(dlg, "lblTotal");
-        naTela(() -> txtBusca.setText(cartao));
-        teclar(txtBusca, KeyEvent.VK_ENTER);
+        ler(txtBusca, cartao);
         esperar(() -> lblTotal.getText().startsWith("Total a pagar: R$"));
     }
 
@@ -84,8 +72,7 @@ class MultasTest {
         JButton btnImprimir = campo(dlg, "btnOk1");
 
         // Cartão sem multa aberta
-        naTela(() -> txtBusca.setText("99999999"));
-        teclar(txtBusca, KeyEvent.VK_ENTER);
+        ler(txtBusca, "99999999");
         assertEquals("Nenhum Leitor encontrado.", responderMensagem(JOptionPane.OK_OPTION));
 
         // CARLA: multa aberta de 1,50 pela devolução de 100009 com 3 dias de atraso
@@ -133,31 +120,31 @@ class MultasTest {
         esperar(() -> !dlg.isDisplayable());
 
         // 0,50 perdoado; resta 1,00 em aberto
-        List<Entidade> aberta = ws.multasLeitor("10000004");
+        List<Entidade> aberta = servico().multasLeitor("10000004");
         assertEquals(1D, aberta.get(0).getValorMulta());
-        assertEquals("RENEGOCIADA", ws.todasMultasLeitor("10000004").get(0).getSituacao());
+        assertEquals("RENEGOCIADA", servico().todasMultasLeitor("10000004").get(0).getSituacao());
     }
 
     /** Dar Baixa paga a multa no caixa aberto: um recibo; o operador FDF recebe duas vias. */
     @Test
     void darBaixaImprimeRecibo() {
         String recibo = pagar("alfa", "alfa123", "10000004");
-        assertEquals(1, recibo.split("RECIBO").length - 1, recibo);
+        assertEquals(1, contar(recibo, "RECIBO"), recibo);
         assertTrue(recibo.contains("Escola Superior Modelo Alfa"), recibo);
         assertTrue(recibo.contains("TOTAL ....................:               1,50"), recibo);
-        assertTrue(ws.multasLeitor("10000004").isEmpty());
-        assertEquals("PAGA", ws.todasMultasLeitor("10000004").get(0).getSituacao());
-        String[] caixa = ws.getMovimentoPorCentroCusto(3).split("\n");
+        assertTrue(servico().multasLeitor("10000004").isEmpty());
+        assertEquals("PAGA", servico().todasMultasLeitor("10000004").get(0).getSituacao());
+        String[] caixa = servico().getMovimentoPorCentroCusto(3).split("\n");
         assertEquals(2, caixa.length);
         assertTrue(caixa[1].startsWith("MULTA 10000004 CARLA DIAS") && caixa[1].endsWith(" 1,50"), caixa[1]);
 
         fecharJanelas();
         limparImpressora();
         recibo = pagar("beta", "beta123", "20000003");
-        assertEquals(2, recibo.split("RECIBO").length - 1, recibo);
+        assertEquals(2, contar(recibo, "RECIBO"), recibo);
         assertTrue(recibo.contains("Escola Superior Modelo Beta"), recibo);
         assertTrue(recibo.contains("TOTAL ....................:               2,00"), recibo);
-        assertTrue(ws.multasLeitor("20000003").isEmpty());
+        assertTrue(servico().multasLeitor("20000003").isEmpty());
     }
 
     private String pagar(String login, String senha, String cartao) {
@@ -181,7 +168,7 @@ class MultasTest {
         assertEquals("Deseja realmente cancelar?", responderMensagem(JOptionPane.YES_OPTION));
         assertEquals("Multa cancelada com sucesso!", responderMensagem(JOptionPane.OK_OPTION));
         esperar(() -> !dlg.isDisplayable());
-        assertTrue(ws.multasLeitor("10000004").isEmpty());
-        assertEquals("CANCELADA", ws.todasMultasLeitor("10000004").get(0).getSituacao());
+        assertTrue(servico().multasLeitor("10000004").isEmpty());
+        assertEquals("CANCELADA", servico().todasMultasLeitor("10000004").get(0).getSituacao());
     }
 }

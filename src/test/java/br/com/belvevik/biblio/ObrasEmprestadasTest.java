@@ -3,17 +3,12 @@ package br.com.belvevik.biblio;
 import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.event.KeyEvent;
-
 import javax.swing.JButton;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
-
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
 
 /**
  * Job 10: Obras Emprestadas (DlgBuscaObras, botão da tela principal): os exemplares emprestados
@@ -23,15 +18,9 @@ class ObrasEmprestadasTest {
 
     @Test
     void obrasEmprestadasEContatoDoLeitor() {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("alfa", "alfa123");
         try {
-            JButton btnObras = campo(main[0], "btnRenovar1");
+            JButton btnObras = campo(main, "btnRenovar1");
             abrir(btnObras::doClick);
             DlgBuscaObras dlg = janela(DlgBuscaObras.class);
             JTextField txtBusca = campo(dlg, "txtBusca");
@@ -39,13 +28,11 @@ class ObrasEmprestadasTest {
             JButton btnDados = campo(dlg, "btnOk1");
 
             // Nenhum título emprestado com este texto
-            naTela(() -> txtBusca.setText("xyz"));
-            teclar(txtBusca, KeyEvent.VK_ENTER);
+            ler(txtBusca, "xyz");
             assertEquals("Não foi encontrado nenhum resultado!", responderMensagem(JOptionPane.OK_OPTION));
 
             // "o": os quatro emprestados, em ordem de título
-            naTela(() -> txtBusca.setText("o"));
-            teclar(txtBusca, KeyEvent.VK_ENTER);
+            ler(txtBusca, "o");
             esperar(() -> tblPrincipal.getRowCount() == 4);
             assertEquals("100002", tblPrincipal.getValueAt(1, 0));
             assertEquals("DOM CASMURRO", tblPrincipal.getValueAt(1, 1));
@@ -63,7 +50,7 @@ class ObrasEmprestadasTest {
             naTela(btnOk::doClick);
             assertFalse(dlg.isDisplayable());
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 }

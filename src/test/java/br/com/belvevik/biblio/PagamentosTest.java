@@ -3,17 +3,12 @@ package br.com.belvevik.biblio;
 import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import javax.swing.JButton;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
 import br.com.belvevik.library.components.EddyFormattedTextField;
 
 /**
@@ -24,26 +19,20 @@ class PagamentosTest {
 
     @Test
     void listaOsPagamentosDoPeriodo() throws Exception {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("alfa", "alfa123");
         try {
-            String hoje = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
-            visualizar(main[0], hoje, hoje);
-            String xml = MaterialTituloTest.relatorio();
+            String hoje = hojeMais(0);
+            visualizar(main, hoje, hoje);
+            String xml = relatorio();
             // CARLA's fine paid today on desk 3: tombo 100010
             assertTrue(xml.contains("100010"), xml);
             assertTrue(xml.contains("CARLA DIAS"));
 
-            DlgPagamentos vazio = visualizar(main[0], "01/01/2000", "31/12/2000");
+            DlgPagamentos vazio = visualizar(main, "01/01/2000", "31/12/2000");
             assertEquals("Lista Vazia", responderMensagem(JOptionPane.OK_OPTION));
             esperar(() -> !vazio.isDisplayable());
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 

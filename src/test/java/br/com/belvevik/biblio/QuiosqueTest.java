@@ -15,9 +15,6 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
-
 /**
  * Job 15: Consultar > Obras e Materiais (Quiosque): busca por título, escolhe uma obra e vê os
  * autores, os assuntos e os exemplares com a situação.
@@ -26,15 +23,9 @@ class QuiosqueTest {
 
     @Test
     void buscaPorTituloEMostraAutoresAssuntosExemplares() {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("alfa", "alfa123");
         try {
-            JMenuItem mnuAbertura = campo(main[0], "mnuAbertura");
+            JMenuItem mnuAbertura = campo(main, "mnuAbertura");
             naTela(mnuAbertura::doClick);
             Quiosque q = janela(Quiosque.class);
             JTextField txtTitulo = campo(q, "txtTitulo");
@@ -74,9 +65,9 @@ class QuiosqueTest {
             // fechar só fecha o quiosque
             naTela(() -> q.dispatchEvent(new WindowEvent(q, WindowEvent.WINDOW_CLOSING)));
             assertFalse(q.isDisplayable());
-            assertTrue(main[0].isShowing());
+            assertTrue(main.isShowing());
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 }

@@ -1,6 +1,5 @@
 package br.com.belvevik.biblio;
 
-import static br.com.belvevik.biblio.CirculacaoTest.*;
 import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -71,7 +70,7 @@ class RegrasCirculacaoTest {
             ler(txtBarra, "10000001");
             assertEquals("Este exemplar está reservado!", lerComMensagem(txtExemplar, "100004", JOptionPane.OK_OPTION));
             assertEquals("Este exemplar é somente para consulta!", lerComMensagem(txtExemplar, "100011", JOptionPane.OK_OPTION));
-            assertEquals("Este exemplar está emprestado para outro leitor até " + daquiA(5) + "!", lerComMensagem(txtExemplar, "100003", JOptionPane.OK_OPTION));
+            assertEquals("Este exemplar está emprestado para outro leitor até " + hojeMais(5) + "!", lerComMensagem(txtExemplar, "100003", JOptionPane.OK_OPTION));
             ler(txtExemplar, "100006");
             assertEquals("Exemplar já esta na lista de empréstimos para o usuário!", lerComMensagem(txtExemplar, "100006", JOptionPane.OK_OPTION));
             assertEquals("Este material já está na lista de empréstimos!", lerComMensagem(txtExemplar, "100007", JOptionPane.OK_OPTION));
@@ -145,7 +144,7 @@ class RegrasCirculacaoTest {
         e.setTombo(tombo);
         e.setDocumento(carteira);
         e.setData(DatatypeFactory.newInstance().newXMLGregorianCalendar(GregorianCalendar.from(LocalDate.now().minusDays(2).atStartOfDay(ZoneId.systemDefault()))));
-        ws.saveMovimento(List.of(e), "TESTE", 0D, null);
+        servico().saveMovimento(List.of(e), "TESTE", 0D, null);
     }
 
     @Test
@@ -191,7 +190,7 @@ class RegrasCirculacaoTest {
             naTela(() -> tbMaterial.setRowSelectionInterval(0, 0));
             abrir(((JButton) campo(main, "btnRenovar"))::doClick);
             DlgRenovar dlg = janela(DlgRenovar.class);
-            naTela(() -> ((EddyFormattedTextField) campo(dlg, "txtData")).setText(daquiA(10)));
+            naTela(() -> ((EddyFormattedTextField) campo(dlg, "txtData")).setText(hojeMais(10)));
             naTela(((JButton) campo(dlg, "btnOk"))::doClick);
             esperar(() -> "R".equals(tbMaterial.getValueAt(0, 2)));
             limparImpressora();
@@ -199,11 +198,11 @@ class RegrasCirculacaoTest {
 
             String impresso = impressora();
             assertEquals(2, contar(impresso, "COMPROVANTE DE TRANSAÇÃO"), impresso);
-            assertEquals(2, contar(impresso, "RENOVACAO          0100003     " + daquiA(10)), impresso);
+            assertEquals(2, contar(impresso, "RENOVACAO          0100003     " + hojeMais(10)), impresso);
             assertFalse(impresso.contains("LIVRO RESERVADO"));
-            Entidade emprestimo = ws.debitosLeitor(2).get(0);
+            Entidade emprestimo = servico().debitosLeitor(2).get(0);
             assertEquals("100003", emprestimo.getTombo());
-            assertEquals(daquiA(10), Util.convertToBrDate(emprestimo.getData().toGregorianCalendar().getTime()));
+            assertEquals(hojeMais(10), Util.convertToBrDate(emprestimo.getData().toGregorianCalendar().getTime()));
 
             // Agora devolve: uma via, com o aviso da reserva de ANA PAULA
             ler(txtBarra, "10000002");

@@ -4,8 +4,6 @@ import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
 
@@ -20,8 +18,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS;
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
 import br.com.belvevik.education.ws.Entidade;
 import br.com.belvevik.library.components.EddyFormattedTextField;
 
@@ -32,30 +28,19 @@ import br.com.belvevik.library.components.EddyFormattedTextField;
  */
 class RelatoriosCursoTest {
 
-    private static final String INICIO = hojeMenos(60);
-    private static final String FIM = hojeMenos(0);
+    private static final String INICIO = hojeMais(-60);
+    private static final String FIM = hojeMais(0);
 
     private Main main;
-    private BibliotecaWS ws;
 
     @BeforeEach
-    void abrirMain() {
-        iniciarServidor();
-        ws = new BibliotecaWS_Service().getBibliotecaWSPort();
-        Entidade operador = ws.isUsuarioValido("alfa", "alfa123");
-        naTela(() -> {
-            main = new Main(operador);
-            main.setVisible(true);
-        });
+    void iniciar() {
+        main = abrirMain("alfa", "alfa123");
     }
 
     @AfterEach
     void fecharMain() {
         naTela(main::dispose);
-    }
-
-    private static String hojeMenos(int dias) {
-        return new SimpleDateFormat("dd/MM/yyyy").format(new Date(System.currentTimeMillis() - dias * 86400000L));
     }
 
     /** Opens the menu item's dialog, fills it in and clicks Visualizar. */
@@ -91,18 +76,18 @@ class RelatoriosCursoTest {
     @Test
     void emprestimoPorCursoTitulo() throws Exception {
         DlgCursoTitulo dlg = visualizar("jMenuItem3", INICIO, FIM, 0);
-        String xml = MaterialTituloTest.relatorio();
+        String xml = relatorio();
         assertFalse(dlg.isDisplayable());
         assertTrue(xml.contains("Período de empréstimo " + INICIO + " até " + FIM));
-        assertLinhas(xml, ws.getEmprestimoCursoTitulo(1, 0, INICIO, FIM), e -> new Object[] {e.getCurso(), e.getNome(), e.getParcela()});
+        assertLinhas(xml, servico().getEmprestimoCursoTitulo(1, 0, INICIO, FIM), e -> new Object[] {e.getCurso(), e.getNome(), e.getParcela()});
         assertTrue(xml.contains("ALUÍSIO AZEVEDO / O CORTIÇO"));
     }
 
     @Test
     void emprestimoPorAnoSerie() throws Exception {
         visualizar("jMenuItem4", INICIO, FIM, 0);
-        String xml = MaterialTituloTest.relatorio();
-        assertLinhas(xml, ws.getEmprestimoAnoSerie(1, 0, INICIO, FIM), e -> new Object[] {e.getCurso(), e.getSerie(), e.getParcela()});
+        String xml = relatorio();
+        assertLinhas(xml, servico().getEmprestimoAnoSerie(1, 0, INICIO, FIM), e -> new Object[] {e.getCurso(), e.getSerie(), e.getParcela()});
         assertTrue(xml.contains("PEDAGOGIA") && xml.contains("2º ANO"));
     }
 
@@ -110,9 +95,9 @@ class RelatoriosCursoTest {
     @Test
     void devolucaoPorPeriodoDoTipo() throws Exception {
         visualizar("jMenuItem9", INICIO, FIM, 1);
-        String xml = MaterialTituloTest.relatorio();
+        String xml = relatorio();
         assertTrue(xml.contains("Período de devolução "));
-        assertLinhas(xml, ws.getDevolucaoPorPeriodo(1, 1, INICIO, FIM), e -> new Object[] {e.getCurso(), e.getNome(), e.getParcela()});
+        assertLinhas(xml, servico().getDevolucaoPorPeriodo(1, 1, INICIO, FIM), e -> new Object[] {e.getCurso(), e.getNome(), e.getParcela()});
         assertTrue(xml.contains("IDALBERTO CHIAVENATO / TEORIA GERAL DA ADMINISTRAÇÃO"));
         assertFalse(xml.contains("O CORTIÇO"));
         assertFalse(xml.contains("CENTRAL DO BRASIL"));

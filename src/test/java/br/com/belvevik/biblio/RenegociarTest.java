@@ -3,41 +3,28 @@ package br.com.belvevik.biblio;
 import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.event.KeyEvent;
-
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
-
 /** Job 6: Renegociar (DlgRenegociar) troca o total a pagar e guarda o motivo. */
 class RenegociarTest {
 
     @Test
     void renegociarTrocaOTotal() {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("alfa", "alfa123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("alfa", "alfa123");
         try {
-            JTextField txtBarra = campo(main[0], "txtBarra");
-            JTextField txtExemplar = campo(main[0], "txtExemplar");
-            JButton btnRenegociar = campo(main[0], "btnRenegociar");
-            JLabel lblValor = campo(main[0], "lblValor");
+            JTextField txtBarra = campo(main, "txtBarra");
+            JTextField txtExemplar = campo(main, "txtExemplar");
+            JButton btnRenegociar = campo(main, "btnRenegociar");
+            JLabel lblValor = campo(main, "lblValor");
 
             // BRUNO devolve 100002 com 13 dias de atraso: há multa a pagar
-            naTela(() -> txtBarra.setText("10000003"));
-            teclar(txtBarra, KeyEvent.VK_ENTER);
-            naTela(() -> txtExemplar.setText("100002"));
-            teclar(txtExemplar, KeyEvent.VK_ENTER);
-            double multa = campo(main[0], "vl_total");
+            ler(txtBarra, "10000003");
+            ler(txtExemplar, "100002");
+            double multa = campo(main, "vl_total");
             assertTrue(multa > 1D, "multa " + multa);
 
             abrir(btnRenegociar::doClick);
@@ -57,10 +44,10 @@ class RenegociarTest {
             });
             naTela(btnOk::doClick);
             esperar(() -> "1,00".equals(lblValor.getText()));
-            assertEquals(1D, (double) campo(main[0], "vl_total"));
-            assertEquals("ALUNO CARENTE", campo(main[0], "motivoRenegociacao"));
+            assertEquals(1D, (double) campo(main, "vl_total"));
+            assertEquals("ALUNO CARENTE", campo(main, "motivoRenegociacao"));
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 }

@@ -3,10 +3,6 @@ package br.com.belvevik.biblio;
 import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.event.KeyEvent;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JOptionPane;
@@ -15,8 +11,6 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-import br.com.belvevik.education.ws.BibliotecaWS_Service;
-import br.com.belvevik.education.ws.Entidade;
 import br.com.belvevik.library.components.EddyFormattedTextField;
 
 /**
@@ -27,34 +21,24 @@ class RenovarTest {
 
     @Test
     void alteraUmaDataDepoisTodasAsDevolucoes() {
-        iniciarServidor();
-        Entidade operador = new BibliotecaWS_Service().getBibliotecaWSPort().isUsuarioValido("beta", "beta123");
-        Main[] main = new Main[1];
-        naTela(() -> {
-            main[0] = new Main(operador);
-            main[0].setVisible(true);
-        });
+        Main main = abrirMain("beta", "beta123");
         try {
-            JTextField txtBarra = campo(main[0], "txtBarra");
-            JTextField txtExemplar = campo(main[0], "txtExemplar");
-            JTable tbMaterial = campo(main[0], "tbMaterial");
-            JButton btnRenovar = campo(main[0], "btnRenovar");
+            JTextField txtBarra = campo(main, "txtBarra");
+            JTextField txtExemplar = campo(main, "txtExemplar");
+            JTable tbMaterial = campo(main, "tbMaterial");
+            JButton btnRenovar = campo(main, "btnRenovar");
 
             // FERNANDA devolve 100008 (linha 0, D) e leva 100009 (linha 1, E)
-            naTela(() -> txtBarra.setText("20000002"));
-            teclar(txtBarra, KeyEvent.VK_ENTER);
-            naTela(() -> txtExemplar.setText("100008"));
-            teclar(txtExemplar, KeyEvent.VK_ENTER);
-            naTela(() -> txtExemplar.setText("100009"));
-            teclar(txtExemplar, KeyEvent.VK_ENTER);
+            ler(txtBarra, "20000002");
+            ler(txtExemplar, "100008");
+            ler(txtExemplar, "100009");
             assertEquals(2, tbMaterial.getRowCount());
             assertEquals("D", tbMaterial.getValueAt(0, 2));
             assertEquals("E", tbMaterial.getValueAt(1, 2));
             Object devolucaoAntes = tbMaterial.getValueAt(0, 1);
 
-            SimpleDateFormat br = new SimpleDateFormat("dd/MM/yyyy");
-            String data1 = br.format(new Date(System.currentTimeMillis() + 10L * 86400000L));
-            String data2 = br.format(new Date(System.currentTimeMillis() + 12L * 86400000L));
+            String data1 = hojeMais(10);
+            String data2 = hojeMais(12);
 
             // Só a linha selecionada; antes, uma data que não existe é recusada
             naTela(() -> tbMaterial.setRowSelectionInterval(1, 1));
@@ -89,7 +73,7 @@ class RenovarTest {
             assertEquals("R", tbMaterial.getValueAt(0, 2));
             assertEquals("E", tbMaterial.getValueAt(1, 2));
         } finally {
-            naTela(main[0]::dispose);
+            naTela(main::dispose);
         }
     }
 }
