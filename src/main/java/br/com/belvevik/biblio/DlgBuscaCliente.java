@@ -151,7 +151,8 @@ public class DlgBuscaCliente extends HotkeyDialog {
 
     private void buscar(final boolean selecionarPrimeiroEFechar) {
         // A running search is only flagged to stop before the new one replaces it in the field.
-        // Both may still be talking to the service at the same time.
+        // The new one waits for it to end before it touches the list and the table.
+        final Thread anterior = thread;
         if (thread != null) {
             thread.interrupt();
             thread = null;
@@ -170,6 +171,13 @@ public class DlgBuscaCliente extends HotkeyDialog {
             }
 
             public void run() {
+                try {
+                    if (anterior != null) {
+                        anterior.join();
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                }
                 dadosMaterial.clearRows(true);
                 if (listCliente != null) {
                     listCliente.clear();
@@ -201,6 +209,8 @@ public class DlgBuscaCliente extends HotkeyDialog {
                     if (selecionarPrimeiroEFechar && listCliente.size() == 1) {
                         exibir = false;
                         callback.acao(listCliente.get(0));
+                        // As in btnOk, so that windowClosed does not report a second, null choice.
+                        ok = true;
                         fechar();
                     }
                     // No match also closes the dialog unseen. Two or more matches leave it to be
@@ -444,7 +454,7 @@ public class DlgBuscaCliente extends HotkeyDialog {
         }
 
         if (i != -1) {
-            Rectangle r = tblPrincipal.getCellRect(i, i, true);
+            Rectangle r = tblPrincipal.getCellRect(i, 0, true);
             tblPrincipal.scrollRectToVisible(r);
         }
 

@@ -27,6 +27,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -189,7 +190,8 @@ public class DlgBuscaObras extends HotkeyDialog {
         // Tal final é necessário para manipulação em Threads
         final boolean selecionarPrimeiroEFechar_ = selecionarPrimeiroEFechar;
         // A search already under way is only flagged. It keeps fetching and stops adding rows once
-        // it reaches the loop.
+        // it reaches the loop; the new search waits for it to end before it touches the list.
+        final Thread anterior = thread;
         if (thread != null) {
             thread.interrupt();
             thread = null;
@@ -207,6 +209,13 @@ public class DlgBuscaObras extends HotkeyDialog {
 
             @Override
             public void run() {
+                try {
+                    if (anterior != null) {
+                        anterior.join();
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                }
                 dadosMaterial.clearRows(true);
                 if (listCliente != null) {
                     listCliente.clear();
@@ -217,9 +226,10 @@ public class DlgBuscaObras extends HotkeyDialog {
                     listCliente = getMateriaisEmprestados(txtbusca);
                     
                     
-                    // An empty result shows the alert and then adds no rows.
+                    // An empty or missing result shows the alert and then adds no rows.
                     if (listCliente == null || listCliente.isEmpty()) {
                         Util.mensagemAlerta("Não foi encontrado nenhum resultado!");
+                        listCliente = new ArrayList<Entidade>();
                     }
                     EddyTableModel.Row r;
 
@@ -604,7 +614,7 @@ public class DlgBuscaObras extends HotkeyDialog {
                 break;
         }
         if (i != -1) {
-            Rectangle r = tblPrincipal.getCellRect(i, i, true);
+            Rectangle r = tblPrincipal.getCellRect(i, 0, true);
             tblPrincipal.scrollRectToVisible(r);
         }
     }//GEN-LAST:event_txtBuscaKeyPressed

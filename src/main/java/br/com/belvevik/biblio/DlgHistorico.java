@@ -174,10 +174,11 @@ public class DlgHistorico extends HotkeyDialog {
 
     /**
      * Replaces any running search. The previous thread is only flagged, not stopped, and it keeps
-     * running until its loop sees the flag.
+     * running until its loop sees the flag; the new search waits for it to end first.
      */
     private void buscar(boolean selecionarPrimeiroEFechar) {
         final boolean selecionarPrimeiroEFechar_ = selecionarPrimeiroEFechar;
+        final Thread anterior = thread;
         if (thread != null) {
             thread.interrupt();
             thread = null;
@@ -195,6 +196,13 @@ public class DlgHistorico extends HotkeyDialog {
 
             @Override
             public void run() {
+                try {
+                    if (anterior != null) {
+                        anterior.join();
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                }
                 // The list is cleared in place before being replaced, because the print button
                 // reads the same field from the event thread.
                 dadosMaterial.clearRows(true);
@@ -559,7 +567,7 @@ public class DlgHistorico extends HotkeyDialog {
                 break;
         }
         if (i != -1) {
-            Rectangle r = tblPrincipal.getCellRect(i, i, true);
+            Rectangle r = tblPrincipal.getCellRect(i, 0, true);
             tblPrincipal.scrollRectToVisible(r);
         }
     }//GEN-LAST:event_txtBuscaKeyPressed

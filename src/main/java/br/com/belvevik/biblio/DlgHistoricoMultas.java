@@ -165,8 +165,9 @@ public class DlgHistoricoMultas extends HotkeyDialog {
     }
 
     private void buscar (final boolean selecionarPrimeiroEFechar) {
-        // A search already in progress is flagged so it adds no further rows; the new search then
-        // clears the table and starts over.
+        // A search already in progress is flagged so it adds no further rows; the new search waits
+        // for it to end, then clears the table and starts over.
+        final Thread anterior = thread;
         if (thread != null) {
             thread.interrupt();
             thread = null;
@@ -186,6 +187,13 @@ public class DlgHistoricoMultas extends HotkeyDialog {
 
             @Override
             public void run () {
+                try {
+                    if (anterior != null) {
+                        anterior.join();
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                }
                 try {
                     // The table and the previous result list are emptied before the service is
                     // queried. Until the query returns, the table shows no rows.
@@ -548,7 +556,7 @@ public class DlgHistoricoMultas extends HotkeyDialog {
         // i stays -1 for Enter and for other keys, and for arrows when the table is empty, so
         // scrolling only follows an arrow key.
         if (i != -1) {
-            Rectangle r = tblPrincipal.getCellRect(i, i, true);
+            Rectangle r = tblPrincipal.getCellRect(i, 0, true);
             tblPrincipal.scrollRectToVisible(r);
         }
     }//GEN-LAST:event_txtBuscaKeyPressed

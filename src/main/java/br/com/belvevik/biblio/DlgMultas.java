@@ -140,7 +140,8 @@ public class DlgMultas extends HotkeyDialog {
 
     private void buscar(boolean selecionarPrimeiroEFechar) {
         final boolean selecionarPrimeiroEFechar_ = selecionarPrimeiroEFechar;
-        //cancelar qualquer threadExecutando
+        //cancelar qualquer threadExecutando; a nova busca espera que ela termine
+        final Thread anterior = thread;
         if (thread != null) {
             thread.interrupt();
             thread = null;
@@ -156,6 +157,13 @@ public class DlgMultas extends HotkeyDialog {
 
             @Override
             public void run() {
+                try {
+                    if (anterior != null) {
+                        anterior.join();
+                    }
+                } catch (InterruptedException e) {
+                    return;
+                }
                 dadosMaterial.clearRows(true);
                 if(listCliente != null){
                     listCliente.clear();
@@ -278,6 +286,7 @@ public class DlgMultas extends HotkeyDialog {
 
         } catch (Exception e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(this, "Erro ao imprimir a guia!", "Guia", JOptionPane.ERROR_MESSAGE);
         }
     }
 
@@ -651,7 +660,7 @@ public class DlgMultas extends HotkeyDialog {
         }
 
         if (i != -1) {
-            Rectangle r = tblPrincipal.getCellRect(i, i, true);
+            Rectangle r = tblPrincipal.getCellRect(i, 0, true);
             tblPrincipal.scrollRectToVisible(r);
         }
 
@@ -676,7 +685,7 @@ public class DlgMultas extends HotkeyDialog {
     
     private void btnOk2ActionPerformed(ActionEvent evt) {
 
-        if (Util.confirmed("Deseja realmente cancelar?") && !listCliente.isEmpty()) {
+        if (Util.confirmed("Deseja realmente cancelar?") && listCliente != null && !listCliente.isEmpty()) {
 
             cancelarMulta(multa);
             JOptionPane.showMessageDialog(this, "Multa cancelada com sucesso!", "Cancelar Multa", JOptionPane.INFORMATION_MESSAGE);
@@ -710,6 +719,8 @@ public class DlgMultas extends HotkeyDialog {
                     baixarMulta(multa, vl_total, "B", "");
                     JOptionPane.showMessageDialog(this, "Baixa efetuada com sucesso!", "Baixa", JOptionPane.INFORMATION_MESSAGE);
                     dispose();
+                } else {
+                    return;
                 }
 
                 PrinterMatrix t = new PrinterMatrix();
@@ -776,6 +787,8 @@ public class DlgMultas extends HotkeyDialog {
                     baixarMulta(multa, vl_total, "B", "");
                     JOptionPane.showMessageDialog(this, "Baixa efetuada com sucesso!", "Baixa", JOptionPane.INFORMATION_MESSAGE);
                     dispose();
+                } else {
+                    return;
                 }
 
                 PrinterMatrix t = new PrinterMatrix();

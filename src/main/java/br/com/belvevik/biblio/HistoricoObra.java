@@ -23,6 +23,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowFocusListener;
 import java.sql.Types;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.DefaultComboBoxModel;
@@ -215,6 +216,7 @@ public class HistoricoObra extends JFrame {
         if (le == null || le.isEmpty() || le.size() < 1) {
             JOptionPane.showMessageDialog(null, "Não foi encontrado nenhum material!");
             lbQtdObras.setText("0");
+            le = new ArrayList<Entidade>();
         } else {
             lbQtdObras.setText(le.size() + "");
         }

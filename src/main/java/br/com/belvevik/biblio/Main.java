@@ -169,9 +169,9 @@ public class Main extends javax.swing.JFrame {
 
     /**
      * Starts a new session on the screen: it clears the text fields, totals, lists, both tables
-     * and the reader photo. id_pessoa, num_carteira, telefone, debitos, pode_emprestar,
-     * qtd_restante and motivoRenegociacao are not touched here. They change only when
-     * atualizaLeitor or btnRenegociar set them.
+     * and the reader photo, and the renegotiation reason. id_pessoa, num_carteira, telefone,
+     * debitos, pode_emprestar and qtd_restante are not touched here. They change only when
+     * atualizaLeitor sets them.
      */
     private void iniciar() {
         // Math.random() is in [0, 1), so this yields 1 to 100 inclusive. For example, 0.994 gives
@@ -186,6 +186,7 @@ public class Main extends javax.swing.JFrame {
         txtContato.setText("");
         vl_multa = 0D;
         vl_total = 0D;
+        motivoRenegociacao = null;
 
         // Recebimento
         this.lblPagar.setText("TOTAL A PAGAR: " + Util.Texto.alinharDireita(Util.convertToBrFloat(Integer.valueOf(0)), 45));
@@ -252,6 +253,7 @@ public class Main extends javax.swing.JFrame {
                     // all carry a valor, the CORTA line lands on line 35 of 37.
                     int total_linhas = 34 + listMovimentos.size();
                     t.setOutSize(total_linhas, 48);
+                    lin = 1;
                     // coluna 1 normal
 
                     /*
@@ -425,11 +427,13 @@ public class Main extends javax.swing.JFrame {
             if (msgRetorno != null && !msgRetorno.equals("")) {
                 componente.Util.mensagemInformacao(msgRetorno);
             }
-            // Reached only when no exception was thrown. If printing fails, the stack trace is
-            // printed and the screen keeps the session that saveMovimento has already sent.
+            // Reached only when no exception was thrown. If printing fails, the operator is told
+            // and the screen is reset too, since saveMovimento has already sent the session.
             iniciar();
         } catch (Exception e) {
             e.printStackTrace();
+            JOptionPane.showMessageDialog(this, "Erro ao imprimir o comprovante!", "Erro!", javax.swing.JOptionPane.ERROR_MESSAGE);
+            iniciar();
         }
     }
 
@@ -1517,8 +1521,8 @@ public class Main extends javax.swing.JFrame {
                         // Emitir o comprovante
                         PrinterMatrix t = new PrinterMatrix();
                         // Lines 1 to 12 hold the fixed header, movement lines start at 13, and two
-                        // control lines follow. The 24 lines therefore hold 10 movement lines.
-                        t.setOutSize(24, 46);
+                        // control lines follow, so the page has 14 lines plus one per movement line.
+                        t.setOutSize(14 + movimentos.length, 46);
 
                         t.printCharAtCol(1, 1, 39, "-");
                         t.printTextLinCol(2, 1, "******** FECHAMENTO TOTAL ***********");
@@ -1700,12 +1704,12 @@ private void txtExemplarKeyReleased(java.awt.event.KeyEvent evt) {//GEN-FIRST:ev
 
             // The slot is taken before the limit check. With qtd_restante 1, the first new loan
             // takes it to 0 and is accepted, and the second takes it to -1 and is refused. The
-            // count is not restored on refusal.
+            // count is not restored on refusal. Only new loans are limited.
             if (e.getTipo().equals("E")) {
                 qtd_restante--;
             }
             
-            if (qtd_restante < 0) {
+            if (e.getTipo().equals("E") && qtd_restante < 0) {
                     JOptionPane.showMessageDialog(this, "O limite de empréstimos foi atingido!", "Atenção", javax.swing.JOptionPane.ERROR_MESSAGE);
                     txtExemplar.setText("");
                     return;

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
 import java.awt.event.KeyEvent;
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -83,6 +85,21 @@ class CirculacaoTest {
             esperar(() -> "ANA PAULA SOUZA".equals(txtNome.getText()));
             assertEquals("10000001", txtBarra.getText());
             assertFalse(busca2.isShowing());
+
+            // setBusca com um só leitor: entrega-o uma vez e fecha sem mostrar
+            List<Entidade> escolhas = new ArrayList<>();
+            naTela(() -> {
+                DlgBuscaCliente busca3 = new DlgBuscaCliente(new DlgBuscaCliente.Callback() {
+                    public void acao(Entidade entidade) {
+                        escolhas.add(entidade);
+                    }
+                }, 1, 2026);
+                busca3.setBusca("ana p");
+                busca3.setVisible(true);
+            });
+            naTela(() -> { });
+            assertEquals(1, escolhas.size());
+            assertEquals("ANA PAULA SOUZA", escolhas.get(0).getNome());
         } finally {
             naTela(main::dispose);
         }
@@ -155,6 +172,28 @@ class CirculacaoTest {
             assertEquals("", txtNome.getText());
             assertEquals(0, tbMaterial.getRowCount());
         } finally {
+            naTela(main::dispose);
+        }
+    }
+
+    /** Sem impressora o F9 grava uma vez, avisa o operador e começa outra sessão. */
+    @Test
+    void autenticarSemImpressoraAvisaEIniciaOutraSessao() {
+        Main main = abrirMain("alfa", "alfa123");
+        File lpt1 = new File("LPT1");
+        try {
+            ler(campo(main, "txtBarra"), "10000001");
+            ler(campo(main, "txtExemplar"), "100001");
+            limparImpressora();
+            assertTrue(lpt1.mkdir());
+            abrir(((JButton) campo(main, "btnAutenticar"))::doClick);
+            assertEquals("Erro ao imprimir o comprovante!", responderMensagem(JOptionPane.OK_OPTION));
+            naTela(() -> { });
+            assertEquals("", ((JTextField) campo(main, "txtNome")).getText());
+            assertTrue(((List<?>) campo(main, "listMovimentos")).isEmpty());
+            assertEquals(1, servico().debitosLeitor(1).stream().filter(d -> "100001".equals(d.getTombo())).count());
+        } finally {
+            lpt1.delete();
             naTela(main::dispose);
         }
     }

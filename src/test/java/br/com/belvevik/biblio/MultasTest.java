@@ -4,6 +4,7 @@ import static br.com.belvevik.biblio.TesteTela.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.util.List;
 
 import javax.swing.JButton;
@@ -145,6 +146,18 @@ class MultasTest {
         assertTrue(recibo.contains("Escola Superior Modelo Beta"), recibo);
         assertTrue(recibo.contains("TOTAL ....................:               2,00"), recibo);
         assertTrue(servico().multasLeitor("20000003").isEmpty());
+    }
+
+    /** Fechar o valor da baixa sem Ok não baixa a multa nem imprime recibo. */
+    @Test
+    void darBaixaSemValorNaoImprime() {
+        DlgMultas dlg = multas("alfa", "alfa123", "10000004");
+        abrir(((JButton) campo(dlg, "btnOk3"))::doClick);
+        DlgBaixarMultaFDF baixa = janela(DlgBaixarMultaFDF.class);
+        naTela(() -> baixa.dispatchEvent(new WindowEvent(baixa, WindowEvent.WINDOW_CLOSING)));
+        naTela(() -> { });
+        assertEquals("", impressora());
+        assertEquals(1, servico().multasLeitor("10000004").size());
     }
 
     private String pagar(String login, String senha, String cartao) {

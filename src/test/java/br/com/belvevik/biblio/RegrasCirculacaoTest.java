@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
@@ -102,6 +103,11 @@ class RegrasCirculacaoTest {
             assertEquals("O limite de empréstimos foi atingido!", lerComMensagem(txtExemplar, "100010", JOptionPane.OK_OPTION));
             assertEquals(1, tbMaterial.getRowCount());
             assertEquals(1, ((List<?>) campo(main, "listMovimentos")).size());
+
+            // Depois da recusa, a devolução do que ela tem não esbarra no limite
+            soltar(txtExemplar, "100008");
+            esperar(() -> tbMaterial.getRowCount() == 2);
+            assertEquals("D", tbMaterial.getValueAt(1, 2));
         } finally {
             naTela(main::dispose);
         }
@@ -172,6 +178,42 @@ class RegrasCirculacaoTest {
             assertEquals("1,00", ((JLabel) campo(beta, "lblValor")).getText());
         } finally {
             naTela(beta::dispose);
+        }
+    }
+
+    /** Devolução com multa renovada: só renovações, total positivo; a guia começa no topo da página. */
+    @Test
+    void guiaDeMultaDasRenovacoesComecaNaPrimeiraLinha() throws Exception {
+        Main main = abrirMain("alfa", "alfa123");
+        try {
+            JTextField txtExemplar = campo(main, "txtExemplar");
+            JTable tbMaterial = campo(main, "tbMaterial");
+
+            // ANA CLARA devolve 100003 e 100010 (atrasado, 1,00); as duas viram renovação
+            emprestarVencido("100010", "10000002");
+            ler(campo(main, "txtBarra"), "10000002");
+            ler(txtExemplar, "100003");
+            ler(txtExemplar, "100010");
+            assertEquals("1,00", ((JLabel) campo(main, "lblValor")).getText());
+            naTela(() -> tbMaterial.setRowSelectionInterval(0, 0));
+            abrir(((JButton) campo(main, "btnRenovar"))::doClick);
+            DlgRenovar dlg = janela(DlgRenovar.class);
+            naTela(() -> {
+                ((EddyFormattedTextField) campo(dlg, "txtData")).setText(hojeMais(10));
+                ((JCheckBox) campo(dlg, "chkTodos")).setSelected(true);
+            });
+            naTela(((JButton) campo(dlg, "btnOk"))::doClick);
+            esperar(() -> "R".equals(tbMaterial.getValueAt(1, 2)));
+            limparImpressora();
+            teclar(txtExemplar, KeyEvent.VK_F9);
+
+            // Primeira via, depois a guia logo após o corte, depois a segunda via
+            String impresso = impressora();
+            String n = System.lineSeparator();
+            assertEquals(2, contar(impresso, "COMPROVANTE DE TRANSAÇÃO"), impresso);
+            assertTrue(impresso.contains("\u001bm" + n + "*".repeat(46) + n + "*       GUIA DE RECOLHIMENTO DE MULTA"), impresso);
+        } finally {
+            naTela(main::dispose);
         }
     }
 
