@@ -1,23 +1,19 @@
 package br.com.belvevik.library.support;
 
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.InputStream;
 import java.util.Properties;
 
 public class Config {
 
     private static Properties properties;
 
-    private static File file;
-
     static {
-        try {
-            file = new File(Class.forName(Config.class.getName()).getClassLoader().getResource(Constants.CONFIG_FILENAME).toURI());
-            if (!file.exists()) {
+        try (InputStream file = Class.forName(Config.class.getName()).getClassLoader().getResourceAsStream(Constants.CONFIG_FILENAME)) {
+            if (file == null) {
                 throw new ProgramException("Arquivo nao encontrado", "Arquivo " + Constants.CONFIG_FILENAME + " nao encontrado");
             } else {
                 properties = new Properties();
-                properties.load(new FileInputStream(file));
+                properties.load(file);
             }
         } catch (Exception e) {
             System.err.println("Erro ao inicializar a classe Config: " + e.getMessage());

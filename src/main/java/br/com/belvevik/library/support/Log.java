@@ -117,7 +117,7 @@ public class Log {
      *            Nível do Log
      *
      */
-    private static void put(String text, Level logLevel) {
+    private static synchronized void put(String text, Level logLevel) {
 
         try {
 
@@ -128,8 +128,8 @@ public class Log {
             metodo = Thread.currentThread().getStackTrace()[3].getMethodName();
             linha = Thread.currentThread().getStackTrace()[3].getLineNumber();
 
-            // The time uses a 12-hour clock with no AM/PM marker. The level is right-padded to
-            // width 5, for example "[03:15:42][ INFO] text [Classe.metodo.42]".
+            // The time uses a 24-hour clock. The level is right-padded to width 5, for example
+            // "[15:15:42][ INFO] text [Classe.metodo.42]".
             output = "[" + formatter.format(Calendar.getInstance().getTime()) + "]" + "[" + String.format("%5s", logLevel.name()) + "]" + " " + text + " [" + classe + "." + metodo + "." + linha + "]\n";
             outputFile.write(output);
             // Each entry is flushed at once so it survives a later System.exit.
@@ -270,7 +270,7 @@ public class Log {
                 + "*************************** Getao Publica *************************\n"
                 + "*******************************************************************\n"
                 + "Copyright (C) 2009, Exemplo Software ltda."
-                + "Data de criacao deste Log: " + new SimpleDateFormat("yyyy-MM-dd hh':'mm':'ss").format(Calendar.getInstance().getTime())
+                + "Data de criacao deste Log: " + new SimpleDateFormat("yyyy-MM-dd HH':'mm':'ss").format(Calendar.getInstance().getTime())
                 + "\n" + "*******************************************************************\n\n";
         // put is called directly, so the header is written whatever the configured level.
         put(cabecalho, Level.WARN);
@@ -281,15 +281,16 @@ public class Log {
 
             // The formatter and level must be set before any put below. Otherwise the header and
             // startup lines fail and end the process.
-            formatter = new SimpleDateFormat("hh':'mm':'ss");
+            formatter = new SimpleDateFormat("HH':'mm':'ss");
 
             setLogLevel();
 
             setLogConsole();
 
-            // The folder is not created here. If the folder is missing, createNewFile throws and
-            // the process exits.
+            // The folder is created on the first run. If it still cannot be made, createNewFile
+            // throws and the process exits.
             final String folder = System.getProperty("user.home") + File.separator + "log" + File.separator;
+            new File(folder).mkdirs();
 
             final String fileName = Config.getProperty("log_filename");
 

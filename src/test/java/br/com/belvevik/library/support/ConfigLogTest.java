@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Properties;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,5 +63,24 @@ class ConfigLogTest {
         assertTrue(texto.contains("[ INFO] emprestimo registrado [ConfigLogTest.logGravaOArquivoDoDiaNoNivelConfigurado."));
         assertFalse(texto.contains("Fim"));
         assertFalse(texto.contains("detalhe de depuracao"));
+    }
+
+    /** Empacotado num jar e na primeira vez, sem a pasta ~/log: Config lê o arquivo e Log cria a pasta. */
+    @Test
+    void doJarNaPrimeiraVez() throws Exception {
+        Path classes = Path.of(Config.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        File casa = Files.createTempDirectory("home").toFile();
+        File jar = new File(casa, "biblio.jar");
+        try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar)); Stream<Path> arquivos = Files.walk(classes)) {
+            for (Path p : (Iterable<Path>) arquivos.filter(Files::isRegularFile)::iterator) {
+                out.putNextEntry(new JarEntry(classes.relativize(p).toString().replace(File.separatorChar, '/')));
+                Files.copy(p, out);
+            }
+        }
+        String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+        Process log = new ProcessBuilder(java, "-Duser.home=" + casa, "-cp", jar.getPath(), Log.class.getName()).redirectErrorStream(true).start();
+        String saida = new String(log.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(0, log.waitFor(), saida);
+        assertTrue(new File(new File(casa, "log"), new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "-biblio.log").isFile(), saida);
     }
 }
