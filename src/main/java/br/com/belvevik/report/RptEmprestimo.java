@@ -91,7 +91,7 @@ public class RptEmprestimo {
             throw new RuntimeException("Relatório não encontrado internamente.");
         }
         JasperPrint impressao = null;
-        try {
+        try (input) {
             if (visualizar) {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 // Passing false means closing the viewer does not shut down the application.
@@ -126,16 +126,15 @@ public class RptEmprestimo {
         }
         JRBeanCollectionDataSource ds = new JRBeanCollectionDataSource(lst);
         Map p = new HashMap();
-        // This reads the first element after the loop, so an empty list throws
-        // IndexOutOfBoundsException here.
-        p.put("nome", le.get(0).getPessoa() + " - " + le.get(0).getTelefone());
+        // The reader comes from the first element; an empty list gives an empty name.
+        p.put("nome", !le.isEmpty() ? le.get(0).getPessoa() + " - " + le.get(0).getTelefone() : "");
 
         InputStream input = getClass().getResourceAsStream("/br/com/belvevik/jasper/HistoricoLeitor.jasper");
         if (input == null) {
             throw new RuntimeException("Relatório não encontrado internamente.");
         }
         JasperPrint impressao = null;
-        try {
+        try (input) {
             if (visualizar) {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperViewer viewer = new JasperViewer(impressao, false);
@@ -176,7 +175,7 @@ public class RptEmprestimo {
             throw new RuntimeException("Relatório não encontrado internamente.");
         }
         JasperPrint impressao = null;
-        try {
+        try (input) {
             if (visualizar) {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperViewer viewer = new JasperViewer(impressao, false);
@@ -215,7 +214,7 @@ public class RptEmprestimo {
             throw new RuntimeException("Relatório não encontrado internamente.");
         }
         JasperPrint impressao = null;
-        try {
+        try (input) {
             if (visualizar) {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperViewer viewer = new JasperViewer(impressao, false);
@@ -247,9 +246,8 @@ public class RptEmprestimo {
         Map p = new HashMap();
         p.put("periodo", "Período de empréstimo " + dataInicial + " até " + dataFinal);
         p.put("data", Util.convertToBrDate(new Date()));
-        // An empty list throws IndexOutOfBoundsException here. The logo always comes from the
-        // first element.
-        byte[] brasao_bytes = le.get(0).getFoto();
+        // The logo always comes from the first element; an empty list gives no logo.
+        byte[] brasao_bytes = !le.isEmpty() ? le.get(0).getFoto() : null;
         ImageIcon brasao = new ImageIcon();
         if (brasao_bytes != null) {
             // ImageIcon.setImage waits for the bytes to finish loading, so the image is complete
@@ -265,7 +263,7 @@ public class RptEmprestimo {
             throw new RuntimeException("Relatório não encontrado internamente.");
         }
         JasperPrint impressao = null;
-        try {
+        try (input) {
             if (visualizar) {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperViewer viewer = new JasperViewer(impressao, false);
@@ -295,7 +293,7 @@ public class RptEmprestimo {
         Map p = new HashMap();
         p.put("periodo", "Período de empréstimo " + dataInicial + " até " + dataFinal);
         p.put("data", Util.convertToBrDate(new Date()));
-        byte[] brasao_bytes = le.get(0).getFoto();
+        byte[] brasao_bytes = !le.isEmpty() ? le.get(0).getFoto() : null;
         ImageIcon brasao = new ImageIcon();
         if (brasao_bytes != null) {
             brasao.setImage(Toolkit.getDefaultToolkit().createImage(brasao_bytes));
@@ -307,7 +305,7 @@ public class RptEmprestimo {
             throw new RuntimeException("Relatório não encontrado internamente.");
         }
         JasperPrint impressao = null;
-        try {
+        try (input) {
             if (visualizar) {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperViewer viewer = new JasperViewer(impressao, false);
@@ -337,7 +335,7 @@ public class RptEmprestimo {
         Map p = new HashMap();
         p.put("periodo", "Período de devolução " + dataInicial + " até " + dataFinal);
         p.put("data", Util.convertToBrDate(new Date()));
-        byte[] brasao_bytes = le.get(0).getFoto();
+        byte[] brasao_bytes = !le.isEmpty() ? le.get(0).getFoto() : null;
         ImageIcon brasao = new ImageIcon();
         if (brasao_bytes != null) {
             brasao.setImage(Toolkit.getDefaultToolkit().createImage(brasao_bytes));
@@ -349,7 +347,7 @@ public class RptEmprestimo {
             throw new RuntimeException("Relatório não encontrado internamente.");
         }
         JasperPrint impressao = null;
-        try {
+        try (input) {
             if (visualizar) {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperViewer viewer = new JasperViewer(impressao, false);

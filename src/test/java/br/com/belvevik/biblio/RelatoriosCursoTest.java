@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import br.com.belvevik.education.ws.Entidade;
 import br.com.belvevik.library.components.EddyFormattedTextField;
+import br.com.belvevik.report.RptEmprestimo;
 
 /**
  * Jobs 19, 20 and 21: Relatórios > Estatisticos > por curso/título, sintético por Ano/Série e
@@ -114,5 +115,19 @@ class RelatoriosCursoTest {
         for (Window w : Window.getWindows()) {
             assertFalse(w instanceof JasperViewer && w.isShowing());
         }
+    }
+
+    /** RptEmprestimo itself takes an empty list: the report opens with its header and no rows. */
+    @Test
+    void listaVaziaDaRelatorioSemLinhas() throws Exception {
+        RptEmprestimo rpt = new RptEmprestimo(true);
+        rpt.historicoLeitor(List.of());
+        assertTrue(relatorio().contains("<page"));
+        rpt.emprestimoPorCursoTitulo(List.of(), INICIO, FIM);
+        assertTrue(relatorio().contains("Período de empréstimo " + INICIO + " até " + FIM));
+        rpt.emprestimoPorAnoSerie(List.of(), INICIO, FIM);
+        assertTrue(relatorio().contains("Período de empréstimo " + INICIO + " até " + FIM));
+        rpt.devolucaoPorPeriodo(List.of(), INICIO, FIM);
+        assertTrue(relatorio().contains("Período de devolução " + INICIO + " até " + FIM));
     }
 }
