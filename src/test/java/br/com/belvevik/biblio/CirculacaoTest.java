@@ -21,7 +21,7 @@ import belvevik.modelo.tabela.EddyTableModel;
 import br.com.belvevik.education.ws.Entidade;
 
 /**
- * Jobs 2, 3, 4, 7 e 8 do balcão (Main): leitor pelo cartão, leitor pelo nome, leitura de
+ * Balcão (Main): leitor pelo cartão, leitor pelo nome, leitura de
  * exemplares, F9 Autenticar e F7 Iniciar.
  */
 class CirculacaoTest {

@@ -13,7 +13,7 @@ import javax.xml.datatype.DatatypeFactory;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 22: Encerramento de caixa pede de novo o operador (DlgAutenticarUsuario), confirma, fecha o
+ * Encerramento de caixa pede de novo o operador (DlgAutenticarUsuario), confirma, fecha o
  * caixa 3 e imprime o comprovante no LPT1.
  */
 class EncerramentoCaixaTest {

@@ -9,7 +9,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: Consultar > Histórico de multas (DlgHistoricoMultas): todas as multas do leitor. */
+/** Consultar > Histórico de multas (DlgHistoricoMultas): todas as multas do leitor. */
 class HistoricoMultasTest {
 
     @Test

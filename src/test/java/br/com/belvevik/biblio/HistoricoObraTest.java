@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 12: Consultar > Histórico de Obras (HistoricoObra): obras por título/autor/assunto/tipo; os
+ * Consultar > Histórico de Obras (HistoricoObra): obras por título/autor/assunto/tipo; os
  * autores e os empréstimos da obra escolhida.
  */
 class HistoricoObraTest {

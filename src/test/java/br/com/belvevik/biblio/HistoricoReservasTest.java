@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: Consultar > Histórico Reserva (HistoricoReservas): reservas por título ou por leitor. */
+/** Consultar > Histórico Reserva (HistoricoReservas): reservas por título ou por leitor. */
 class HistoricoReservasTest {
 
     private Main main;

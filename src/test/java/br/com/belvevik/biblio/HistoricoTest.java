@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 11: Consultar Histórico (DlgHistorico, botão da tela principal): os empréstimos do leitor;
+ * Consultar Histórico (DlgHistorico, botão da tela principal): os empréstimos do leitor;
  * Imprimir abre o relatório HistoricoLeitor com os valores da lista.
  */
 class HistoricoTest {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import br.com.belvevik.education.ws.Entidade;
 
 /**
- * Job 24: Multa > Incluir Multa. Sem cartão é recusado; o leitor achado pelo nome (Enter no cartão
+ * Multa > Incluir Multa. Sem cartão é recusado; o leitor achado pelo nome (Enter no cartão
  * vazio), tombo e valor gravam uma multa aberta.
  */
 class IncluirMultaTest {

@@ -10,7 +10,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: o programa começa pelo login; senha errada recusada, depois Main com versão e logo. */
+/** O programa começa pelo login; senha errada recusada, depois Main com versão e logo. */
 class LoginTest {
 
     @Test

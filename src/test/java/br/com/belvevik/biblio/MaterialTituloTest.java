@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import br.com.belvevik.library.components.EddyFormattedTextField;
 
 /**
- * Jobs 17 and 18: Relatórios > Empréstimos por classificação / Empréstimo por título
+ * Relatórios > Empréstimos por classificação / Empréstimo por título
  * (DlgMaterialTitulo): the report opens with the service's rows; a period with no loans says
  * "Lista Vazia".
  */

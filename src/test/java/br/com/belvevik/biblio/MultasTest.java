@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import br.com.belvevik.education.ws.Entidade;
 
 /**
- * Job 9: Multas (DlgMultas, botão "Multas" da tela principal): a multa aberta do leitor, a guia,
+ * Multas (DlgMultas, botão "Multas" da tela principal): a multa aberta do leitor, a guia,
  * cancelar, dar baixa (recibo) e renegociar.
  */
 class MultasTest {

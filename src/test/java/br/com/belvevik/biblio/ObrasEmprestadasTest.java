@@ -11,7 +11,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: Obras Emprestadas (DlgBuscaObras, botão da tela principal): os exemplares emprestados
+ * Obras Emprestadas (DlgBuscaObras, botão da tela principal): os exemplares emprestados
  * pelo título e o contato de quem tem o exemplar escolhido.
  */
 class ObrasEmprestadasTest {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import br.com.belvevik.library.components.EddyFormattedTextField;
 
 /**
- * Job 23: Relatórios > Listagem de pagamentos (DlgPagamentos): today's payment is listed; a period
+ * Relatórios > Listagem de pagamentos (DlgPagamentos): today's payment is listed; a period
  * with none says "Lista Vazia".
  */
 class PagamentosTest {

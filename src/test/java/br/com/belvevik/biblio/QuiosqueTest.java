@@ -16,7 +16,7 @@ import javax.swing.JTextField;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: Consultar > Obras e Materiais (Quiosque): busca por título, escolhe uma obra e vê os
+ * Consultar > Obras e Materiais (Quiosque): busca por título, escolhe uma obra e vê os
  * autores, os assuntos e os exemplares com a situação.
  */
 class QuiosqueTest {

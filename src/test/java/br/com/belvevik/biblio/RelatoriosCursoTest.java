@@ -23,7 +23,7 @@ import br.com.belvevik.library.components.EddyFormattedTextField;
 import br.com.belvevik.report.RptEmprestimo;
 
 /**
- * Jobs 19, 20 and 21: Relatórios > Estatisticos > por curso/título, sintético por Ano/Série e
+ * Relatórios > Estatisticos > por curso/título, sintético por Ano/Série e
  * devolução por período (DlgCursoTitulo 0, 1 e 2): o relatório mostra as linhas da consulta
  * certa do serviço; um período sem movimento diz "Lista Vazia".
  */

@@ -9,7 +9,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: Renegociar (DlgRenegociar) troca o total a pagar e guarda o motivo. */
+/** Renegociar (DlgRenegociar) troca o total a pagar e guarda o motivo. */
 class RenegociarTest {
 
     @Test

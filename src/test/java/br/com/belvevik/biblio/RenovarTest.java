@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import br.com.belvevik.library.components.EddyFormattedTextField;
 
 /**
- * Job 5: Alterar Dt. Devolução (DlgRenovar) numa linha, depois com "todas as devoluções": a
+ * Alterar Dt. Devolução (DlgRenovar) numa linha, depois com "todas as devoluções": a
  * devolução vira renovação com a nova data.
  */
 class RenovarTest {

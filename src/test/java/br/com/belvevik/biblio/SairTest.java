@@ -7,7 +7,7 @@ import javax.swing.JMenuItem;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: Consultar > Sair fecha a janela principal. */
+/** Consultar > Sair fecha a janela principal. */
 class SairTest {
 
     @Test
