@@ -134,7 +134,7 @@ public class DlgAutenticarUsuario extends HotkeyDialog {
         pnlCorpo.setLayout(pnlCorpoLayout);
         pnlCorpoLayout.setHorizontalGroup(
             pnlCorpoLayout.createParallelGroup(GroupLayout.LEADING)
-            .add(2, jSeparator1, GroupLayout.DEFAULT_SIZE, 265, Short.MAX_VALUE)
+            .add(GroupLayout.TRAILING, jSeparator1, GroupLayout.DEFAULT_SIZE, 265, Short.MAX_VALUE)
             .add(pnlCorpoLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(pnlCorpoLayout.createParallelGroup(GroupLayout.LEADING)
@@ -184,7 +184,7 @@ public class DlgAutenticarUsuario extends HotkeyDialog {
         pnlBaixo.setLayout(pnlBaixoLayout);
         pnlBaixoLayout.setHorizontalGroup(
             pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING)
-            .add(2, pnlBaixoLayout.createSequentialGroup()
+            .add(GroupLayout.TRAILING, pnlBaixoLayout.createSequentialGroup()
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .add(btnOk, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
@@ -192,7 +192,7 @@ public class DlgAutenticarUsuario extends HotkeyDialog {
         );
         pnlBaixoLayout.setVerticalGroup(
             pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING)
-            .add(2, pnlBaixoLayout.createSequentialGroup()
+            .add(GroupLayout.TRAILING, pnlBaixoLayout.createSequentialGroup()
                 .add(jSeparator3, GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .add(btnOk)

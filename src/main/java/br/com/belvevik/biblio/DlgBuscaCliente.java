@@ -346,7 +346,7 @@ public class DlgBuscaCliente extends HotkeyDialog {
         GroupLayout pnlCorpoLayout = new GroupLayout(pnlCorpo);
         pnlCorpo.setLayout(pnlCorpoLayout);
         pnlCorpoLayout.setHorizontalGroup(
-                pnlCorpoLayout.createParallelGroup(GroupLayout.LEADING).add(2, jSeparator1, GroupLayout.DEFAULT_SIZE, 398, Short.MAX_VALUE).add(2, pnlCorpoLayout.createSequentialGroup().addContainerGap().add(pnlCorpoLayout.createParallelGroup(GroupLayout.TRAILING).add(txtBusca).add(1, jScrollPane1, GroupLayout.DEFAULT_SIZE, 374, Short.MAX_VALUE).add(1, pnlCorpoLayout.createSequentialGroup().add(jLabel1).add(0, 0, Short.MAX_VALUE))).addContainerGap()));
+                pnlCorpoLayout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, jSeparator1, GroupLayout.DEFAULT_SIZE, 398, Short.MAX_VALUE).add(GroupLayout.TRAILING, pnlCorpoLayout.createSequentialGroup().addContainerGap().add(pnlCorpoLayout.createParallelGroup(GroupLayout.TRAILING).add(txtBusca).add(GroupLayout.LEADING, jScrollPane1, GroupLayout.DEFAULT_SIZE, 374, Short.MAX_VALUE).add(GroupLayout.LEADING, pnlCorpoLayout.createSequentialGroup().add(jLabel1).add(0, 0, Short.MAX_VALUE))).addContainerGap()));
         pnlCorpoLayout.setVerticalGroup(
                 pnlCorpoLayout.createParallelGroup(GroupLayout.LEADING).add(pnlCorpoLayout.createSequentialGroup().add(jSeparator1, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED).add(jLabel1).addPreferredGap(LayoutStyle.RELATED).add(txtBusca, GroupLayout.PREFERRED_SIZE, 21, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED).add(jScrollPane1, GroupLayout.DEFAULT_SIZE, 118, Short.MAX_VALUE).addContainerGap()));
 
@@ -375,9 +375,9 @@ public class DlgBuscaCliente extends HotkeyDialog {
         GroupLayout pnlBaixoLayout = new GroupLayout(pnlBaixo);
         pnlBaixo.setLayout(pnlBaixoLayout);
         pnlBaixoLayout.setHorizontalGroup(
-                pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING).add(2, pnlBaixoLayout.createSequentialGroup().addContainerGap().add(pbProgresso, GroupLayout.DEFAULT_SIZE, 273, Short.MAX_VALUE).addPreferredGap(LayoutStyle.RELATED).add(btnOk, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE).addContainerGap()).add(jSeparator3, GroupLayout.DEFAULT_SIZE, 398, Short.MAX_VALUE));
+                pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, pnlBaixoLayout.createSequentialGroup().addContainerGap().add(pbProgresso, GroupLayout.DEFAULT_SIZE, 273, Short.MAX_VALUE).addPreferredGap(LayoutStyle.RELATED).add(btnOk, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE).addContainerGap()).add(jSeparator3, GroupLayout.DEFAULT_SIZE, 398, Short.MAX_VALUE));
         pnlBaixoLayout.setVerticalGroup(
-                pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING).add(2, pnlBaixoLayout.createSequentialGroup().add(jSeparator3, GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING).add(btnOk).add(pbProgresso, GroupLayout.DEFAULT_SIZE, 26, Short.MAX_VALUE)).addContainerGap()));
+                pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING).add(GroupLayout.TRAILING, pnlBaixoLayout.createSequentialGroup().add(jSeparator3, GroupLayout.PREFERRED_SIZE, 10, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).add(pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING).add(btnOk).add(pbProgresso, GroupLayout.DEFAULT_SIZE, 26, Short.MAX_VALUE)).addContainerGap()));
 
         jPanel1.add(pnlBaixo, BorderLayout.PAGE_END);
 

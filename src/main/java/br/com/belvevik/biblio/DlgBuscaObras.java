@@ -39,6 +39,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JSeparator;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 import javax.swing.table.DefaultTableModel;
 
@@ -69,38 +70,38 @@ public class DlgBuscaObras extends HotkeyDialog {
     private void iniciarTabela() {
         EddyTableModel.Column c = new EddyTableModel.Column();
         c.setColumn("Tombo");
-        c.setAlign(0);
+        c.setAlign(SwingConstants.CENTER);
         c.setDataType(java.sql.Types.VARCHAR);
         dadosMaterial.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("Título");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(java.sql.Types.VARCHAR);
         dadosMaterial.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("Cod Aluno");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(java.sql.Types.INTEGER);
         dadosMaterial.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("Dt Empréstimo");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(java.sql.Types.VARCHAR);
         dadosMaterial.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("Dt Prevista");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(java.sql.Types.VARCHAR);
         dadosMaterial.addColumn(c);
         
         
         c = new EddyTableModel.Column();
         c.setColumn("Dias Atraso");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(java.sql.Types.INTEGER);
         dadosMaterial.addColumn(c);
         

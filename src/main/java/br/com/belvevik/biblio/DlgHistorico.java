@@ -384,7 +384,7 @@ public class DlgHistorico extends HotkeyDialog {
         pnlCorpo.setLayout(pnlCorpoLayout);
         pnlCorpoLayout.setHorizontalGroup(
             pnlCorpoLayout.createParallelGroup(GroupLayout.LEADING)
-            .add(2, jSeparator1, GroupLayout.DEFAULT_SIZE, 425, Short.MAX_VALUE)
+            .add(GroupLayout.TRAILING, jSeparator1, GroupLayout.DEFAULT_SIZE, 425, Short.MAX_VALUE)
             .add(GroupLayout.TRAILING, pnlCorpoLayout.createSequentialGroup()
                 .addContainerGap()
                 .add(pnlCorpoLayout.createParallelGroup(GroupLayout.LEADING)

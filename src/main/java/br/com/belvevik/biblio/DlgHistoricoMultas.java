@@ -14,6 +14,8 @@ import java.sql.Connection;
 import java.sql.Types;
 import java.util.List;
 
+import javax.swing.SwingConstants;
+
 /**
  * Diálogo de busca acessível por combinação de teclas
  */
@@ -37,31 +39,31 @@ public class DlgHistoricoMultas extends HotkeyDialog {
 
         EddyTableModel.Column c = new EddyTableModel.Column();
         c.setColumn("Tombo");
-        c.setAlign(0);
+        c.setAlign(SwingConstants.CENTER);
         c.setDataType(Types.VARCHAR);
         dadosMaterial.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("Título");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(Types.VARCHAR);
         dadosMaterial.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("Dt Devolução");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(Types.VARCHAR);
         dadosMaterial.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("Dias Atraso");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(Types.VARCHAR);
         dadosMaterial.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("Situação");
-        c.setAlign(2);
+        c.setAlign(SwingConstants.LEFT);
         c.setDataType(Types.VARCHAR);
         dadosMaterial.addColumn(c);
 

@@ -87,25 +87,25 @@ public class HistoricoReservas extends JFrame {
         EddyTableModel.Column c = new EddyTableModel.Column();
 
         c.setColumn("CÓD.");
-        c.setAlign(0);
+        c.setAlign(SwingConstants.CENTER);
         c.setDataType(java.sql.Types.VARCHAR);
         model.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("TOMBO / TÍTULO");
-        c.setAlign(0);
+        c.setAlign(SwingConstants.CENTER);
         c.setDataType(java.sql.Types.VARCHAR);
         model.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("SITUAÇÃO");
-        c.setAlign(0);
+        c.setAlign(SwingConstants.CENTER);
         c.setDataType(java.sql.Types.VARCHAR);
         model.addColumn(c);
 
         c = new EddyTableModel.Column();
         c.setColumn("ALUNO");
-        c.setAlign(0);
+        c.setAlign(SwingConstants.CENTER);
         c.setDataType(java.sql.Types.VARCHAR);
         model.addColumn(c);
 
@@ -467,9 +467,8 @@ public class HistoricoReservas extends JFrame {
     }//GEN-LAST:event_txtTituloKeyPressed
 
     private void txtTituloKeyReleased(KeyEvent evt) {//GEN-FIRST:event_txtTituloKeyReleased
-        // Key code 10 is KeyEvent.VK_ENTER, so pressing Enter in the field runs the same search as
-        // the Pesquisar button.
-        if (evt.getKeyCode() == 10) {
+        // Pressing Enter in the field runs the same search as the Pesquisar button.
+        if (evt.getKeyCode() == KeyEvent.VK_ENTER) {
             pesquisar(montaLike(txtTitulo.getText()));
         }
     }//GEN-LAST:event_txtTituloKeyReleased
