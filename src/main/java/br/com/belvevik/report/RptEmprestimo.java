@@ -14,7 +14,6 @@ import java.util.Map;
 
 import javax.swing.ImageIcon;
 
-import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperFillManager;
 import net.sf.jasperreports.engine.JasperPrint;
 import net.sf.jasperreports.engine.JasperPrintManager;
@@ -65,7 +64,7 @@ public class RptEmprestimo {
             // Each map is one report row. The datasource resolves the report's field names as keys
             // of this map, so the keys must match the field names in the .jasper file.
             HashMap fields = new HashMap();
-            fields.put("cdd", e.getTelefone() != null ? String.valueOf(e.getTelefone()) : "");
+            fields.put("cdd", e.getTelefone() != null ? e.getTelefone() : "");
             fields.put("classificacao", e.getNome() != null ? e.getNome() : "");
             fields.put("quantidade", String.valueOf(e.getParcela()));
             lst.add(fields);
@@ -81,7 +80,7 @@ public class RptEmprestimo {
         // A null date argument appears as the text "null" in the period line.
         p.put("periodo", dataInicial + " A " + dataFinal);
         p.put("data", Util.convertToBrDate(new Date()));
-        p.put("totalGeral", "Total Geral: " + String.valueOf(cont));
+        p.put("totalGeral", "Total Geral: " + cont);
 
         // The compiled report must be on the classpath at this path. getResourceAsStream returns
         // null when it is not, so the check below fails with a message instead of letting the fill
@@ -101,16 +100,11 @@ public class RptEmprestimo {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperPrintManager.printReport(impressao, false);
             }
-        } catch (Exception e) {
-            // The exception is rethrown unchanged, so callers see the same error as the fill or
-            // print call raised.
-            throw e;
         }
     }
 
     public void historicoLeitor(List<Entidade> le) throws Exception {
         ArrayList<HashMap> lst = new ArrayList<HashMap>();
-        int cont = 0;
         for (Entidade e : le) {
             HashMap fields = new HashMap();
             fields.put("tombo", e.getTombo());
@@ -122,7 +116,6 @@ public class RptEmprestimo {
             fields.put("dias", String.valueOf(e.getValor().intValue()));
 
             lst.add(fields);
-            cont += e.getParcela();
         }
         JRBeanCollectionDataSource ds = new JRBeanCollectionDataSource(lst);
         Map p = new HashMap();
@@ -143,8 +136,6 @@ public class RptEmprestimo {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperPrintManager.printReport(impressao, false);
             }
-        } catch (Exception e) {
-            throw e;
         }
     }
 
@@ -158,7 +149,7 @@ public class RptEmprestimo {
             fields.put("vencimento", e.getCurso());
             fields.put("devolucao", e.getDocumento());
             fields.put("pagamento", e.getEndereco());
-            fields.put("dias", e.getParcela() + "");
+            fields.put("dias", String.valueOf(e.getParcela()));
             fields.put("valor", e.getValor());
 
             lst.add(fields);
@@ -184,8 +175,6 @@ public class RptEmprestimo {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperPrintManager.printReport(impressao, false);
             }
-        } catch (Exception e) {
-            throw e;
         }
     }
 
@@ -196,9 +185,9 @@ public class RptEmprestimo {
         int cont = 0;
         for (Entidade e : le) {
             HashMap fields = new HashMap();
-            fields.put("cdd", e.getTelefone() != null ? String.valueOf(e.getTelefone()) : "");
+            fields.put("cdd", e.getTelefone() != null ? e.getTelefone() : "");
             fields.put("classificacao", e.getNome() != null ? e.getNome() : "");
-            fields.put("quantidade", e.getParcela() != 0 ? String.valueOf(e.getParcela()) : "0");
+            fields.put("quantidade", String.valueOf(e.getParcela()));
             lst.add(fields);
             cont++;
         }
@@ -207,7 +196,7 @@ public class RptEmprestimo {
         p.put("tipoMaterial", tipoMaterial);
         p.put("periodo", dataInicial + " A " + dataFinal);
         p.put("data", Util.convertToBrDate(new Date()));
-        p.put("totalGeral", "Total Geral: " + String.valueOf(cont));
+        p.put("totalGeral", "Total Geral: " + cont);
 
         InputStream input = getClass().getResourceAsStream("/br/com/belvevik/jasper/EmprestimoTitulos.jasper");
         if (input == null) {
@@ -223,8 +212,6 @@ public class RptEmprestimo {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperPrintManager.printReport(impressao, false);
             }
-        } catch (Exception e) {
-            throw e;
         }
     }
 
@@ -238,7 +225,7 @@ public class RptEmprestimo {
             fields.put("autor_titulo", e.getNome() != null ? e.getNome() : "");
             // Stored as an Integer, not a String like in the other reports, so the report field's
             // class must match.
-            fields.put("qtd", e.getParcela() != 0 ? e.getParcela() : 0);
+            fields.put("qtd", e.getParcela());
             lst.add(fields);
 
         }
@@ -272,8 +259,6 @@ public class RptEmprestimo {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperPrintManager.printReport(impressao, false);
             }
-        } catch (JRException e) {
-            throw e;
         }
     }
     
@@ -285,7 +270,7 @@ public class RptEmprestimo {
 
             fields.put("curso", e.getCurso() != null ? e.getCurso() : "");
             fields.put("serie", e.getSerie() != null ? e.getSerie() : "");
-            fields.put("qtd", e.getParcela() != 0 ? e.getParcela() : 0);
+            fields.put("qtd", e.getParcela());
             lst.add(fields);
 
         }
@@ -314,8 +299,6 @@ public class RptEmprestimo {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperPrintManager.printReport(impressao, false);
             }
-        } catch (JRException e) {
-            throw e;
         }
     }
     
@@ -327,7 +310,7 @@ public class RptEmprestimo {
 
             fields.put("curso", e.getCurso() != null ? e.getCurso() : "");
             fields.put("autor_titulo", e.getNome() != null ? e.getNome() : "");
-            fields.put("qtd", e.getParcela() != 0 ? e.getParcela() : 0);
+            fields.put("qtd", e.getParcela());
             lst.add(fields);
 
         }
@@ -356,8 +339,6 @@ public class RptEmprestimo {
                 impressao = JasperFillManager.fillReport(input, p, ds);
                 JasperPrintManager.printReport(impressao, false);
             }
-        } catch (JRException e) {
-            throw e;
         }
     }
 }

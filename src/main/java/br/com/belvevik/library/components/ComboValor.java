@@ -26,8 +26,7 @@ public class ComboValor<E> {
             } else if (other.valor == null || valor == null) {
                 return false;
             } else {
-                final boolean saida = valor.equals(other.valor) || valor.toString().equals(other.valor.toString());
-                return saida;
+                return valor.equals(other.valor) || valor.toString().equals(other.valor.toString());
             }
         } else if (obj instanceof CampoValor) {
             final CampoValor other = (CampoValor) obj;
@@ -36,8 +35,7 @@ public class ComboValor<E> {
             } else if (other.ComboValor.valor == null || valor == null) {
                 return false;
             } else {
-                final boolean saida = valor.equals(other.ComboValor.valor) || valor.toString().equals(other.ComboValor.valor.toString());
-                return saida;
+                return valor.equals(other.ComboValor.valor) || valor.toString().equals(other.ComboValor.valor.toString());
             }
         } else {
             return false;

@@ -8,7 +8,7 @@ public class Config {
     private static Properties properties;
 
     static {
-        try (InputStream file = Class.forName(Config.class.getName()).getClassLoader().getResourceAsStream(Constants.CONFIG_FILENAME)) {
+        try (InputStream file = Config.class.getClassLoader().getResourceAsStream(Constants.CONFIG_FILENAME)) {
             if (file == null) {
                 throw new ProgramException("Arquivo nao encontrado", "Arquivo " + Constants.CONFIG_FILENAME + " nao encontrado");
             } else {

@@ -149,8 +149,7 @@ public class Log {
     private static String getStackTrace(Throwable e) {
         final StringWriter outputString = new StringWriter();
         e.printStackTrace(new PrintWriter(outputString, true));
-        final String saida = outputString.toString();
-        return saida;
+        return outputString.toString();
     }
 
     /**
