@@ -64,7 +64,7 @@ public class DlgBuscaCliente extends HotkeyDialog {
 
     private void iniciarTabela() {
         EddyTableModel.Column c = new EddyTableModel.Column();
-        c.setColumn("C\u00f3d.");
+        c.setColumn("Cód.");
         c.setAlign(SwingConstants.RIGHT);
         c.setDataType(Types.VARCHAR);
         dadosMaterial.addColumn(c);

@@ -187,9 +187,7 @@ public class DlgBuscaObras extends HotkeyDialog {
         buscar(false);
     }
 
-    private void buscar(boolean selecionarPrimeiroEFechar) {
-        // Tal final é necessário para manipulação em Threads
-        final boolean selecionarPrimeiroEFechar_ = selecionarPrimeiroEFechar;
+    private void buscar(final boolean selecionarPrimeiroEFechar) {
         // A search already under way is only flagged. It keeps fetching and stops adding rows once
         // it reaches the loop; the new search waits for it to end before it touches the list.
         final Thread anterior = thread;
@@ -266,13 +264,13 @@ public class DlgBuscaObras extends HotkeyDialog {
                     // With select-and-close, one result or none closes the dialog without showing
                     // it; two or more leave it to be shown. The single match needs no selection,
                     // since the table is not read after disposal.
-                    if (selecionarPrimeiroEFechar_ && listCliente.size() == 1) {
+                    if (selecionarPrimeiroEFechar && listCliente.size() == 1) {
                         // O método setVisible não será executado pois foi definida a não exibição.
                         exibir = false;
                         fechar();
                     }
 
-                    if (selecionarPrimeiroEFechar_ && listCliente.size() < 1) {
+                    if (selecionarPrimeiroEFechar && listCliente.size() < 1) {
                         // O método setVisible não será executado pois foi definida a não exibição.
                         exibir = false;
                         fechar();

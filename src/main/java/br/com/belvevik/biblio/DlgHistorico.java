@@ -176,8 +176,7 @@ public class DlgHistorico extends HotkeyDialog {
      * Replaces any running search. The previous thread is only flagged, not stopped, and it keeps
      * running until its loop sees the flag; the new search waits for it to end first.
      */
-    private void buscar(boolean selecionarPrimeiroEFechar) {
-        final boolean selecionarPrimeiroEFechar_ = selecionarPrimeiroEFechar;
+    private void buscar(final boolean selecionarPrimeiroEFechar) {
         final Thread anterior = thread;
         if (thread != null) {
             thread.interrupt();
@@ -238,12 +237,12 @@ public class DlgHistorico extends HotkeyDialog {
                     }
                     // The two checks together close the dialog when the result has one entry or
                     // none, and they apply only to searches started through setBusca.
-                    if (selecionarPrimeiroEFechar_ && listCliente.size() == 1) {
+                    if (selecionarPrimeiroEFechar && listCliente.size() == 1) {
                         exibir = false;
                         fechar();                        
                     }
                     
-                    if (selecionarPrimeiroEFechar_ && listCliente.size() < 1) {
+                    if (selecionarPrimeiroEFechar && listCliente.size() < 1) {
                         exibir = false;
                         fechar();                        
                     }

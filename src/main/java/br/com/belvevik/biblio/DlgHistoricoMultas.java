@@ -196,62 +196,59 @@ public class DlgHistoricoMultas extends HotkeyDialog {
                 } catch (InterruptedException e) {
                     return;
                 }
+                // The table and the previous result list are emptied before the service is
+                // queried. Until the query returns, the table shows no rows.
+                dadosMaterial.clearRows(true);
+                if (listCliente != null)
+                    listCliente.clear();
                 try {
-                    // The table and the previous result list are emptied before the service is
-                    // queried. Until the query returns, the table shows no rows.
-                    dadosMaterial.clearRows(true);
-                    if (listCliente != null)
-                        listCliente.clear();
-                    try {
-                        String txtbusca = getBusca();
+                    String txtbusca = getBusca();
+                    
+                    listCliente = todasMultasLeitor(txtbusca);
+                                            
+                    int idx = 0;
+                    for (Entidade e : listCliente) {
+                        // Once flagged, the remaining entries are skipped rather than breaking
+                        // out, so a superseded search stops adding rows to the shared model.
+                        if (interrompido)
+                            continue;
+                        EddyTableModel.Row r = dadosMaterial.addRow(false);
+                        r.setCellData(0, e.getTombo());
+                        r.setCellData(1, e.getMaterial());
+                        r.setCellData(2, e.getTipo());
+                        // intValue() discards any fractional part of the value before it
+                        // reaches the cell.
+                        r.setCellData(3, e.getValor().intValue());
+                        r.setCellData(4, e.getSituacao());
                         
-                        listCliente = todasMultasLeitor(txtbusca);
-                                                
-                        int idx = 0;
-                        for (Entidade e : listCliente) {
-                            // Once flagged, the remaining entries are skipped rather than breaking
-                            // out, so a superseded search stops adding rows to the shared model.
-                            if (interrompido)
-                                continue;
-                            EddyTableModel.Row r = dadosMaterial.addRow(false);
-                            r.setCellData(0, e.getTombo());
-                            r.setCellData(1, e.getMaterial());
-                            r.setCellData(2, e.getTipo());
-                            // intValue() discards any fractional part of the value before it
-                            // reaches the cell.
-                            r.setCellData(3, e.getValor().intValue());
-                            r.setCellData(4, e.getSituacao());
-                            
-                            aposLinhaSerInserida(r, e);
-                            // Post-increment makes both arguments the same index before idx
-                            // advances: the first row fires (0, 0), the second (1, 1), so each
-                            // notification covers exactly the one row just added.
-                            dadosMaterial.fireTableRowsInserted(idx, idx++);
-                        }
-                        
-                        // Exactly one match and no match both close the dialog when requested;
-                        // only two or more results keep it open for the user.
-                        if (selecionarPrimeiroEFechar && listCliente.size() == 1) {
-                            exibir = false;
-                            fechar();
-                        }
-                        if (selecionarPrimeiroEFechar && listCliente.size() < 1) {
-                            exibir = false;
-                            fechar();
-                        }
-
-                        // An interrupted run must not clear the field, because by then it already
-                        // points at the newer search's thread.
-                        if (!interrompido) {
-                            thread = null;
-                        }
-
-                    } catch (Exception e) {
-                        // Any failure from the service call or from filling a row is rethrown
-                        // unchecked. In synchronous mode it reaches the caller of setBusca.
-                        throw new RuntimeException(e);
+                        aposLinhaSerInserida(r, e);
+                        // Post-increment makes both arguments the same index before idx
+                        // advances: the first row fires (0, 0), the second (1, 1), so each
+                        // notification covers exactly the one row just added.
+                        dadosMaterial.fireTableRowsInserted(idx, idx++);
                     }
-                } finally {
+                    
+                    // Exactly one match and no match both close the dialog when requested;
+                    // only two or more results keep it open for the user.
+                    if (selecionarPrimeiroEFechar && listCliente.size() == 1) {
+                        exibir = false;
+                        fechar();
+                    }
+                    if (selecionarPrimeiroEFechar && listCliente.size() < 1) {
+                        exibir = false;
+                        fechar();
+                    }
+
+                    // An interrupted run must not clear the field, because by then it already
+                    // points at the newer search's thread.
+                    if (!interrompido) {
+                        thread = null;
+                    }
+
+                } catch (Exception e) {
+                    // Any failure from the service call or from filling a row is rethrown
+                    // unchecked. In synchronous mode it reaches the caller of setBusca.
+                    throw new RuntimeException(e);
                 }
             }
         };

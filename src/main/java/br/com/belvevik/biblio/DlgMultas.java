@@ -138,9 +138,8 @@ public class DlgMultas extends HotkeyDialog {
         buscar(false);
     }
 
-    private void buscar(boolean selecionarPrimeiroEFechar) {
-        final boolean selecionarPrimeiroEFechar_ = selecionarPrimeiroEFechar;
-        //cancelar qualquer threadExecutando; a nova busca espera que ela termine
+    private void buscar(final boolean selecionarPrimeiroEFechar) {
+        //cancelar qualquer busca em execução; a nova busca espera que ela termine
         final Thread anterior = thread;
         if (thread != null) {
             thread.interrupt();
@@ -202,11 +201,11 @@ public class DlgMultas extends HotkeyDialog {
 
 
 
-                    if (selecionarPrimeiroEFechar_ && listCliente.size() == 1) {
+                    if (selecionarPrimeiroEFechar && listCliente.size() == 1) {
                         exibir = false;
                         fechar();
                     }
-                    if (selecionarPrimeiroEFechar_ && listCliente.size() < 1) {
+                    if (selecionarPrimeiroEFechar && listCliente.size() < 1) {
                         exibir = false;
                         fechar();
                     }
@@ -256,7 +255,7 @@ public class DlgMultas extends HotkeyDialog {
                 if (movimento.getValor() != null && movimento.getValor() > 0) {
                     t.printTextLinCol(lin, 1,
                             Util.Texto.alinharEsquerda(movimento.getMaterial().length() > 18 ? movimento.getMaterial().substring(0, 18) : movimento.getMaterial(), 18) + " "
-                            + Util.Texto.strZero(movimento.getTombo(), 7) + "      " + Util.Texto.alinharDireita(Double.valueOf(Util.diferencaEmDias(movimento.getData().toGregorianCalendar().getTime(),movimento.getDataDevolucao()!=null?movimento.getDataDevolucao().toGregorianCalendar().getTime():movimento.getData().toGregorianCalendar().getTime())), 4) + "  "
+                            + Util.Texto.strZero(movimento.getTombo(), 7) + "      " + Util.Texto.alinharDireita(Util.diferencaEmDias(movimento.getData().toGregorianCalendar().getTime(),movimento.getDataDevolucao()!=null?movimento.getDataDevolucao().toGregorianCalendar().getTime():movimento.getData().toGregorianCalendar().getTime()), 4) + "  "
                             + Util.convertToBrFloat(movimento.getValor()));
                     lin++;
                 }
@@ -706,7 +705,7 @@ public class DlgMultas extends HotkeyDialog {
                     @Override
                     public void acao(Double v) {
                         if (v == null) {
-                            vl_total = new Double(0);
+                            vl_total = 0D;
                         } else {
                             vl_total = v;
                         }
@@ -774,7 +773,7 @@ public class DlgMultas extends HotkeyDialog {
                     @Override
                     public void acao(Double v) {
                         if (v == null) {
-                            vl_total = new Double(0);
+                            vl_total = 0D;
                         } else {
                             vl_total = v;
                         }
@@ -901,7 +900,7 @@ public class DlgMultas extends HotkeyDialog {
             @Override
             public void acao(Double v) {
                 if (v == null) {
-                    vl_renegociado = new Double(0);
+                    vl_renegociado = 0D;
                 } else {
                     vl_renegociado = v;
                 }

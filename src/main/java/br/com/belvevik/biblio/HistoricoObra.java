@@ -213,7 +213,7 @@ public class HistoricoObra extends JFrame {
         mdl.clearRows();
         selectedIndex = -1;
         
-        if (le == null || le.isEmpty() || le.size() < 1) {
+        if (le == null || le.isEmpty()) {
             JOptionPane.showMessageDialog(null, "Não foi encontrado nenhum material!");
             lbQtdObras.setText("0");
             le = new ArrayList<Entidade>();

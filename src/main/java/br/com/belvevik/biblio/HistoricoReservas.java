@@ -169,7 +169,7 @@ public class HistoricoReservas extends JFrame {
 
         // Index 0 is the "TITULO" entry because iniciarCombo adds it first; any other selection
         // searches by reader name, so reordering the combo items changes which search runs.
-        if (le != null && !le.isEmpty() && le.size() >= 1) {
+        if (le != null && !le.isEmpty()) {
             // The count label shows the number of records returned, for example "3" for a
             // three-element list.
             lbQtdObras.setText(le.size() + ""); //seta a quantidade de materiais da lista

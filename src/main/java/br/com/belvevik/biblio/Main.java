@@ -189,7 +189,7 @@ public class Main extends javax.swing.JFrame {
         motivoRenegociacao = null;
 
         // Recebimento
-        this.lblPagar.setText("TOTAL A PAGAR: " + Util.Texto.alinharDireita(Util.convertToBrFloat(Integer.valueOf(0)), 45));
+        this.lblPagar.setText("TOTAL A PAGAR: " + Util.Texto.alinharDireita(Util.convertToBrFloat(0), 45));
         this.lblValor.setText(Util.convertToBrFloat(vl_total));
         if (vl_total > 0D) {
             this.lblValor.setForeground(Color.red);
@@ -284,14 +284,14 @@ public class Main extends javax.swing.JFrame {
                             // "VALOR".
                             t.printTextLinCol(lin, 1, Util.Texto.alinharEsquerda((movimento.getNome().length() > 18) ? movimento.getNome().substring(0, 18) : movimento.getNome(), 18) + " "
                                     + Util.Texto.strZero(movimento.getTombo(), 7) + "      "
-                                    + Util.Texto.alinharDireita(Double.valueOf(Util.diferencaEmDias(movimento.getData().toGregorianCalendar().getTime(), new Date())), 4) + "  "
+                                    + Util.Texto.alinharDireita(Util.diferencaEmDias(movimento.getData().toGregorianCalendar().getTime(), new Date()), 4) + "  "
                                     + Util.convertToBrFloat(movimento.getValor()));
                             lin++;
                         }
                     }
                     t.printTextLinCol(lin++, 1, "----------------------------------------------");
                     // The amount is right-aligned in 11 columns after the 27-character label.
-                    t.printTextLinCol(lin++, 1, "TOTAL DA MULTA............:" + Util.Texto.alinharDireita(Util.convertToBrFloat(Double.valueOf(vl_total)), 11));
+                    t.printTextLinCol(lin++, 1, "TOTAL DA MULTA............:" + Util.Texto.alinharDireita(Util.convertToBrFloat(vl_total), 11));
 
                     lin += 4;
                     t.printTextLinCol(lin, 1, "Cidade-UF, " + Util.convertToBrDate(new Date()));
@@ -386,7 +386,7 @@ public class Main extends javax.swing.JFrame {
                 t.printTextLinCol(lin++, 1, "----------------------------------------------");
                 // conte counts movement rows plus reprinted debit rows, zero-padded to three
                 // digits. For example, 12 becomes "012".
-                t.printTextLinCol(lin++, 1, "Total movimento: " + Util.Texto.strZero(Integer.valueOf(conte), 3));
+                t.printTextLinCol(lin++, 1, "Total movimento: " + Util.Texto.strZero(conte, 3));
                 lin += 2;
                 Date data_hoje = new Date();
                 t.printTextLinCol(lin, 1, "Cidade-UF, " + Util.convertToBrDate(data_hoje) + " " + Util.getHora());
@@ -408,7 +408,7 @@ public class Main extends javax.swing.JFrame {
                 if (msgRetorno != null && !msgRetorno.equals("")) {
                     t.printTextLinCol(lin++, 1, "    --------------------------------------");
                     t.printTextLinCol(lin++, 1, "               LIVRO RESERVADO            ");
-                    t.printTextLinCol(lin++, 1, "" + msgRetorno + "");
+                    t.printTextLinCol(lin++, 1, msgRetorno);
                     t.printTextLinCol(lin++, 1, "    --------------------------------------");
                     lin += 2;
                     t.printTextLinCol(lin++, 1, RESET);
@@ -443,11 +443,10 @@ public class Main extends javax.swing.JFrame {
      * is shown.
      */
     private void atualizaLeitor(boolean novo, String carteira) {
-        String barra = carteira;
         if (novo) {
             iniciar();
         }
-        this.txtBarra.setText(barra);
+        this.txtBarra.setText(carteira);
         // A code of 8 or more characters is used as given, whatever the operator flag.
         if (!this.txtBarra.getText().isEmpty() && this.txtBarra.getText().length() >= 8) {
             leitor = txtBarra.getText();
@@ -1414,7 +1413,7 @@ public class Main extends javax.swing.JFrame {
             // A null result from the dialog sets the total to zero.
             public void acao(Double v) {
                 if (v == null) {
-                    vl_total = new Double(0D);
+                    vl_total = 0D;
                 } else {
                     vl_total = v;
                 }
@@ -1442,10 +1441,8 @@ public class Main extends javax.swing.JFrame {
 }//GEN-LAST:event_btnRenegociarActionPerformed
 
     private void btnRenovar1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnRenovar1ActionPerformed
-        {
-            DlgBuscaObras dlg = new DlgBuscaObras(usuario.getEscola(), Util.getYear(new Date()));
-            dlg.setVisible(true);
-        }
+        DlgBuscaObras dlg = new DlgBuscaObras(usuario.getEscola(), Util.getYear(new Date()));
+        dlg.setVisible(true);
     }//GEN-LAST:event_btnRenovar1ActionPerformed
 
     private void btnRenovar2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnRenovar2ActionPerformed

@@ -25,7 +25,7 @@ class UtilTest {
         // A linha de ocorrência da guia de multa, montada como em Main.Autenticar.
         String linha = Util.Texto.alinharEsquerda("INTRODUCAO A PROGRAMACAO", 18) + " "
                 + Util.Texto.strZero("123", 7) + "      "
-                + Util.Texto.alinharDireita(Double.valueOf(Util.diferencaEmDias(data(2026, 3, 1, 10, 0), data(2026, 3, 13, 9, 0))), 4) + "  "
+                + Util.Texto.alinharDireita(Util.diferencaEmDias(data(2026, 3, 1, 10, 0), data(2026, 3, 13, 9, 0)), 4) + "  "
                 + Util.convertToBrFloat(6.5);
         PrinterMatrix t = new PrinterMatrix();
         t.setOutSize(3, 48);
@@ -43,8 +43,8 @@ class UtilTest {
         assertEquals(6, impresso.size(), "cada página é acrescentada à porta");
         assertEquals("  HORA", Util.Texto.alinharDireita("HORA", 6));
         assertEquals("MULTA   ", Util.Texto.alinharEsquerda("MULTA", 8));
-        assertEquals("10000004", Util.Texto.alinharEsquerda(Integer.valueOf(10000004), 8), "o código do recibo");
-        assertEquals("00042", Util.Texto.strZero(Integer.valueOf(42), 5));
+        assertEquals("10000004", Util.Texto.alinharEsquerda(10000004, 8), "o código do recibo");
+        assertEquals("00042", Util.Texto.strZero(42, 5));
     }
 
     @Test
@@ -58,7 +58,7 @@ class UtilTest {
     @Test
     void textosBrasileirosDeNumeroEData() {
         assertEquals("1.234,50", Util.convertToBrFloat(1234.5));
-        assertEquals("0,00", Util.convertToBrFloat(Integer.valueOf(0)));
+        assertEquals("0,00", Util.convertToBrFloat(0));
         assertEquals("05/02/2026", Util.convertToBrDate(data(2026, 2, 5, 18, 30)));
         assertEquals("05/02/2026", Util.convertToBrDate("2026-02-05"));
         assertEquals("2,5", Util.Texto.alinharDireita(2.5D, 3));
