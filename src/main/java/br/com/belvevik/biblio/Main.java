@@ -628,21 +628,21 @@ public class Main extends javax.swing.JFrame {
         pnlFotoEscola = new componente.EddyImagem();
         jPanel3 = new javax.swing.JPanel();
         btnAutenticar = new javax.swing.JButton();
-        btnConfirmar = new javax.swing.JButton();
+        btnIniciar = new javax.swing.JButton();
         jSeparator2 = new javax.swing.JSeparator();
         btnMultas = new javax.swing.JButton();
         btnRenovar = new javax.swing.JButton();
         btnRenegociar = new javax.swing.JButton();
-        btnRenovar1 = new javax.swing.JButton();
-        btnRenovar2 = new javax.swing.JButton();
+        btnObrasEmprestadas = new javax.swing.JButton();
+        btnHistorico = new javax.swing.JButton();
         jMenuBar1 = new javax.swing.JMenuBar();
         mainMenu = new javax.swing.JMenu();
         jMenuItem5 = new javax.swing.JMenuItem();
         mnuMultas = new javax.swing.JMenuItem();
         jMenuItemReserva = new javax.swing.JMenuItem();
-        mnuAbertura = new javax.swing.JMenuItem();
+        mnuObrasMateriais = new javax.swing.JMenuItem();
         jSeparator7 = new javax.swing.JPopupMenu.Separator();
-        mnuParcial = new javax.swing.JMenuItem();
+        mnuUsuarios = new javax.swing.JMenuItem();
         jSeparator8 = new javax.swing.JPopupMenu.Separator();
         mnuSair = new javax.swing.JMenuItem();
         jMenu1 = new javax.swing.JMenu();
@@ -1055,12 +1055,12 @@ public class Main extends javax.swing.JFrame {
             }
         });
 
-        btnConfirmar.setBackground(new java.awt.Color(255, 255, 255));
-        btnConfirmar.setFont(new java.awt.Font("SansSerif", 0, 11));
-        btnConfirmar.setText("F7 - Iniciar");
-        btnConfirmar.addActionListener(new java.awt.event.ActionListener() {
+        btnIniciar.setBackground(new java.awt.Color(255, 255, 255));
+        btnIniciar.setFont(new java.awt.Font("SansSerif", 0, 11));
+        btnIniciar.setText("F7 - Iniciar");
+        btnIniciar.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                btnConfirmarActionPerformed(evt);
+                btnIniciarActionPerformed(evt);
             }
         });
 
@@ -1091,22 +1091,22 @@ public class Main extends javax.swing.JFrame {
             }
         });
 
-        btnRenovar1.setBackground(new java.awt.Color(255, 255, 255));
-        btnRenovar1.setFont(new java.awt.Font("SansSerif", 0, 11));
-        btnRenovar1.setActionCommand("<html><center>Obras<br />Emprestadas</center>");
-        btnRenovar1.setLabel("<html><center>Obras<br />Emprestadas</center>");
-        btnRenovar1.addActionListener(new java.awt.event.ActionListener() {
+        btnObrasEmprestadas.setBackground(new java.awt.Color(255, 255, 255));
+        btnObrasEmprestadas.setFont(new java.awt.Font("SansSerif", 0, 11));
+        btnObrasEmprestadas.setActionCommand("<html><center>Obras<br />Emprestadas</center>");
+        btnObrasEmprestadas.setLabel("<html><center>Obras<br />Emprestadas</center>");
+        btnObrasEmprestadas.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                btnRenovar1ActionPerformed(evt);
+                btnObrasEmprestadasActionPerformed(evt);
             }
         });
 
-        btnRenovar2.setBackground(new java.awt.Color(255, 255, 255));
-        btnRenovar2.setFont(new java.awt.Font("SansSerif", 0, 11));
-        btnRenovar2.setText("<html><center>Consultar<br />Histórico</center>");
-        btnRenovar2.addActionListener(new java.awt.event.ActionListener() {
+        btnHistorico.setBackground(new java.awt.Color(255, 255, 255));
+        btnHistorico.setFont(new java.awt.Font("SansSerif", 0, 11));
+        btnHistorico.setText("<html><center>Consultar<br />Histórico</center>");
+        btnHistorico.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                btnRenovar2ActionPerformed(evt);
+                btnHistoricoActionPerformed(evt);
             }
         });
 
@@ -1117,13 +1117,13 @@ public class Main extends javax.swing.JFrame {
             .addComponent(jSeparator2)
             .addGroup(jPanel3Layout.createSequentialGroup()
                 .addContainerGap()
-                .addComponent(btnConfirmar, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE)
+                .addComponent(btnIniciar, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(btnAutenticar)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED, 77, Short.MAX_VALUE)
-                .addComponent(btnRenovar2, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE)
+                .addComponent(btnHistorico, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
-                .addComponent(btnRenovar1, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE)
+                .addComponent(btnObrasEmprestadas, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                 .addComponent(btnRenegociar, GroupLayout.PREFERRED_SIZE, 97, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
@@ -1140,7 +1140,7 @@ public class Main extends javax.swing.JFrame {
                     .addGroup(jPanel3Layout.createSequentialGroup()
                         .addGap(5, 5, 5)
                         .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                            .addComponent(btnConfirmar, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(btnIniciar, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE)
                             .addComponent(btnAutenticar, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE)
                             .addComponent(btnMultas, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE)
                             .addComponent(btnRenegociar, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE)))
@@ -1150,8 +1150,8 @@ public class Main extends javax.swing.JFrame {
                     .addGroup(jPanel3Layout.createSequentialGroup()
                         .addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
                         .addGroup(jPanel3Layout.createParallelGroup(GroupLayout.Alignment.BASELINE)
-                            .addComponent(btnRenovar1, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE)
-                            .addComponent(btnRenovar2, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE))))
+                            .addComponent(btnObrasEmprestadas, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE)
+                            .addComponent(btnHistorico, GroupLayout.PREFERRED_SIZE, 34, GroupLayout.PREFERRED_SIZE))))
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
 
@@ -1188,22 +1188,22 @@ public class Main extends javax.swing.JFrame {
         });
         mainMenu.add(jMenuItemReserva);
 
-        mnuAbertura.setText("Obras e Materiais");
-        mnuAbertura.addActionListener(new java.awt.event.ActionListener() {
+        mnuObrasMateriais.setText("Obras e Materiais");
+        mnuObrasMateriais.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                mnuAberturaActionPerformed(evt);
+                mnuObrasMateriaisActionPerformed(evt);
             }
         });
-        mainMenu.add(mnuAbertura);
+        mainMenu.add(mnuObrasMateriais);
         mainMenu.add(jSeparator7);
 
-        mnuParcial.setText("Usuários");
-        mnuParcial.addActionListener(new java.awt.event.ActionListener() {
+        mnuUsuarios.setText("Usuários");
+        mnuUsuarios.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                mnuParcialActionPerformed(evt);
+                mnuUsuariosActionPerformed(evt);
             }
         });
-        mainMenu.add(mnuParcial);
+        mainMenu.add(mnuUsuarios);
         mainMenu.add(jSeparator8);
 
         mnuSair.setText("Sair");
@@ -1302,21 +1302,21 @@ public class Main extends javax.swing.JFrame {
         pack();
     }// </editor-fold>//GEN-END:initComponents
 
-    private void btnConfirmarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnConfirmarActionPerformed
+    private void btnIniciarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnIniciarActionPerformed
         iniciar();
-    }//GEN-LAST:event_btnConfirmarActionPerformed
+    }//GEN-LAST:event_btnIniciarActionPerformed
 
     private void btnAutenticarActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnAutenticarActionPerformed
         Autenticar();
     }//GEN-LAST:event_btnAutenticarActionPerformed
 
-    private void mnuAberturaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuAberturaActionPerformed
+    private void mnuObrasMateriaisActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuObrasMateriaisActionPerformed
         Quiosque q = new Quiosque(usuario);
         q.setVisible(true);
-    }//GEN-LAST:event_mnuAberturaActionPerformed
+    }//GEN-LAST:event_mnuObrasMateriaisActionPerformed
 
-    private void mnuParcialActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuParcialActionPerformed
-    }//GEN-LAST:event_mnuParcialActionPerformed
+    private void mnuUsuariosActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuUsuariosActionPerformed
+    }//GEN-LAST:event_mnuUsuariosActionPerformed
 
     private void mnuSairActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_mnuSairActionPerformed
         this.dispose();
@@ -1440,21 +1440,21 @@ public class Main extends javax.swing.JFrame {
         }
 }//GEN-LAST:event_btnRenegociarActionPerformed
 
-    private void btnRenovar1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnRenovar1ActionPerformed
+    private void btnObrasEmprestadasActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnObrasEmprestadasActionPerformed
         DlgBuscaObras dlg = new DlgBuscaObras(usuario.getEscola(), Util.getYear(new Date()));
         dlg.setVisible(true);
-    }//GEN-LAST:event_btnRenovar1ActionPerformed
+    }//GEN-LAST:event_btnObrasEmprestadasActionPerformed
 
-    private void btnRenovar2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnRenovar2ActionPerformed
+    private void btnHistoricoActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_btnHistoricoActionPerformed
         DlgHistorico dlg = new DlgHistorico(usuario.getEscola(), Util.getYear(new Date()));
         dlg.setVisible(true);
 
-    }//GEN-LAST:event_btnRenovar2ActionPerformed
+    }//GEN-LAST:event_btnHistoricoActionPerformed
 
     private void jMenuItem2ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem2ActionPerformed
         // This item and jMenuItem1 open the same dialog. The menu text names this one the
-        // by-classification report and the other the by-title report, and the two differ only in
-        // the constructor flag and setPermitirTextoTitulo.
+        // by-classification report and the other the by-title report; setPermitirTextoTitulo
+        // tells the two apart.
         DlgMaterialTitulo dlgTm = new DlgMaterialTitulo(this, false);
         dlgTm.setModal(true);
         dlgTm.setPermitirTextoTitulo(false);
@@ -1939,12 +1939,12 @@ private void jMenuItemReservaActionPerformed(java.awt.event.ActionEvent evt) {//
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JButton btnAutenticar;
-    private javax.swing.JButton btnConfirmar;
+    private javax.swing.JButton btnIniciar;
     private javax.swing.JButton btnMultas;
     private javax.swing.JButton btnRenegociar;
     private javax.swing.JButton btnRenovar;
-    private javax.swing.JButton btnRenovar1;
-    private javax.swing.JButton btnRenovar2;
+    private javax.swing.JButton btnObrasEmprestadas;
+    private javax.swing.JButton btnHistorico;
     private javax.swing.JLabel jLabel1;
     private javax.swing.JLabel jLabel10;
     private javax.swing.JLabel jLabel11;
@@ -1995,9 +1995,9 @@ private void jMenuItemReservaActionPerformed(java.awt.event.ActionEvent evt) {//
     private javax.swing.JLabel lblPagar;
     private javax.swing.JLabel lblValor;
     private javax.swing.JMenu mainMenu;
-    private javax.swing.JMenuItem mnuAbertura;
+    private javax.swing.JMenuItem mnuObrasMateriais;
     private javax.swing.JMenuItem mnuMultas;
-    private javax.swing.JMenuItem mnuParcial;
+    private javax.swing.JMenuItem mnuUsuarios;
     private javax.swing.JMenuItem mnuSair;
     private componente.EddyImagem pnlFotoAluno;
     private componente.EddyImagem pnlFotoEscola;

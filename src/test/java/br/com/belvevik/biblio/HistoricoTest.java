@@ -20,7 +20,7 @@ class HistoricoTest {
     void historicoDoLeitorEImpressao() throws Exception {
         Main main = abrirMain("alfa", "alfa123");
         try {
-            JButton btnHistorico = campo(main, "btnRenovar2");
+            JButton btnHistorico = campo(main, "btnHistorico");
             abrir(btnHistorico::doClick);
             DlgHistorico dlg = janela(DlgHistorico.class);
             JTextField txtBusca = campo(dlg, "txtBusca");

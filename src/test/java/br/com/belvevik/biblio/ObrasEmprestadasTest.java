@@ -20,7 +20,7 @@ class ObrasEmprestadasTest {
     void obrasEmprestadasEContatoDoLeitor() {
         Main main = abrirMain("alfa", "alfa123");
         try {
-            JButton btnObras = campo(main, "btnRenovar1");
+            JButton btnObras = campo(main, "btnObrasEmprestadas");
             abrir(btnObras::doClick);
             DlgBuscaObras dlg = janela(DlgBuscaObras.class);
             JTextField txtBusca = campo(dlg, "txtBusca");

@@ -25,8 +25,8 @@ class QuiosqueTest {
     void buscaPorTituloEMostraAutoresAssuntosExemplares() {
         Main main = abrirMain("alfa", "alfa123");
         try {
-            JMenuItem mnuAbertura = campo(main, "mnuAbertura");
-            naTela(mnuAbertura::doClick);
+            JMenuItem mnuObrasMateriais = campo(main, "mnuObrasMateriais");
+            naTela(mnuObrasMateriais::doClick);
             Quiosque q = janela(Quiosque.class);
             JTextField txtTitulo = campo(q, "txtTitulo");
             JButton btnPesquisar = campo(q, "jButton1");
