@@ -59,7 +59,7 @@ public class DlgBuscaObras extends HotkeyDialog {
      * Replaced by every search and indexed by table row when showing the reader's details.
      */
     List<Entidade> listCliente;
-    private int usuario;
+    private int escola;
     private int ano;
     private int multa ;
 
@@ -145,18 +145,18 @@ public class DlgBuscaObras extends HotkeyDialog {
         }
     }
 
-    public DlgBuscaObras(int usuario, int ano) {
-        this(null, usuario,ano);
+    public DlgBuscaObras(int escola, int ano) {
+        this(null, escola,ano);
     }
 
     /**
      * Cria o diálogo de busca de obras emprestadas.
      *
      * @param parent
-     * @param usuario
+     * @param escola
      * @param ano
      */
-    public DlgBuscaObras(Frame parent, int usuario, int ano) {
+    public DlgBuscaObras(Frame parent, int escola, int ano) {
         super(parent, true);
         initComponents();
         // Applied after initComponents, so it overrides the packed size; centralizar comes next so
@@ -165,7 +165,7 @@ public class DlgBuscaObras extends HotkeyDialog {
         super.centralizar();
         iniciarTabela();
 
-        this.usuario = usuario;
+        this.escola = escola;
         this.ano = ano;
     }
 
@@ -236,7 +236,7 @@ public class DlgBuscaObras extends HotkeyDialog {
                     for (Entidade e : listCliente) {
                         if (!interrompido) {
                             // Rows are added in list order with no sorting, which is what lets
-                            // btnOk1ActionPerformed use the selected row index straight into
+                            // btnDadosLeitorActionPerformed use the selected row index straight into
                             // listCliente.
                             r = dadosMaterial.addRow(false);
 
@@ -244,7 +244,7 @@ public class DlgBuscaObras extends HotkeyDialog {
                             r.setCellData(1, e.getMaterial());
                             r.setCellData(2, e.getPessoa());
                             // Converts the XML calendar to a Date before formatting it, so the
-                            // column holds text and sorts as text.
+                            // column holds dd/MM/yyyy text.
                             r.setCellData(3, Util.parseSqlToBrDate(e.getData().toGregorianCalendar().getTime()));
                             // Column 4 is filled from getTipo and column 5 from getValor truncated
                             // to int, so a value of 3.9 is shown as 3.
@@ -319,10 +319,10 @@ public class DlgBuscaObras extends HotkeyDialog {
         port.cancelarMulta(idMulta);
     }
 
-    private static Entidade localizarLeitor(java.lang.String pessoa, int usuario, int ano) {
+    private static Entidade localizarLeitor(java.lang.String pessoa, int escola, int ano) {
         br.com.belvevik.education.ws.BibliotecaWS_Service service = new br.com.belvevik.education.ws.BibliotecaWS_Service();
         br.com.belvevik.education.ws.BibliotecaWS port = service.getBibliotecaWSPort();
-        return port.localizarLeitor(pessoa, usuario, ano);
+        return port.localizarLeitor(pessoa, escola, ano);
     }
 
 
@@ -335,7 +335,7 @@ public class DlgBuscaObras extends HotkeyDialog {
 
     // Variables declaration - do not modify
     private JButton btnOk;
-    private JButton btnOk1;
+    private JButton btnDadosLeitor;
     private JLabel jLabel1;
     private JLabel jLabel6;
     private JPanel jPanel1;
@@ -365,7 +365,7 @@ public class DlgBuscaObras extends HotkeyDialog {
         pnlBaixo = new JPanel();
         btnOk = new JButton();
         jSeparator3 = new JSeparator();
-        btnOk1 = new JButton();
+        btnDadosLeitor = new JButton();
         jPanel2 = new JPanel();
         lblTexto = new JLabel();
         jLabel6 = new JLabel();
@@ -493,15 +493,15 @@ public class DlgBuscaObras extends HotkeyDialog {
 
         jSeparator3.setForeground(new Color(183, 206, 228));
 
-        btnOk1.setBackground(new Color(250, 250, 250));
-        btnOk1.setFont(new Font("Dialog", 0, 11));
-        btnOk1.setMnemonic('O');
-        btnOk1.setText("Dados do Leitor");
-        btnOk1.addActionListener(new ActionListener() {
+        btnDadosLeitor.setBackground(new Color(250, 250, 250));
+        btnDadosLeitor.setFont(new Font("Dialog", 0, 11));
+        btnDadosLeitor.setMnemonic('O');
+        btnDadosLeitor.setText("Dados do Leitor");
+        btnDadosLeitor.addActionListener(new ActionListener() {
 
             @Override
             public void actionPerformed(ActionEvent evt) {
-                btnOk1ActionPerformed(evt);
+                btnDadosLeitorActionPerformed(evt);
             }
         });
 
@@ -511,7 +511,7 @@ public class DlgBuscaObras extends HotkeyDialog {
             pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING)
             .add(GroupLayout.TRAILING, pnlBaixoLayout.createSequentialGroup()
                 .addContainerGap()
-                .add(btnOk1)
+                .add(btnDadosLeitor)
                 .addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .add(btnOk, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
@@ -524,7 +524,7 @@ public class DlgBuscaObras extends HotkeyDialog {
                 .addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .add(pnlBaixoLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(btnOk)
-                    .add(btnOk1))
+                    .add(btnDadosLeitor))
                 .addContainerGap(14, Short.MAX_VALUE))
         );
 
@@ -587,7 +587,8 @@ public class DlgBuscaObras extends HotkeyDialog {
      * @param evt
      */
     private void txtBuscaKeyPressed(KeyEvent evt) {//GEN-FIRST:event_txtBuscaKeyPressed
-        // i stays -1 unless an arrow moved the selection, so Enter and other keys never scroll.
+        // i stays -1 unless an arrow is pressed on a non-empty table, so Enter and other keys
+        // never scroll.
         int i = -1;
         switch (evt.getKeyCode()) {
             case KeyEvent.VK_UP:
@@ -631,7 +632,7 @@ public class DlgBuscaObras extends HotkeyDialog {
         dispose();
     }//GEN-LAST:event_btnOkActionPerformed
 
-    private void btnOk1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnOk1ActionPerformed
+    private void btnDadosLeitorActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnDadosLeitorActionPerformed
         int linha = tblPrincipal.getSelectedRow();
         // Sem linha selecionada não há leitor a consultar
         if (listCliente == null || linha < 0) {
@@ -640,12 +641,12 @@ public class DlgBuscaObras extends HotkeyDialog {
    
         // The reader's code is sent as text, with the current calendar year as the year argument
         // rather than the ano field.
-        Entidade e = localizarLeitor(String.valueOf(listCliente.get(linha).getPessoa()), usuario, br.com.belvevik.library.support.Util.getYear(new Date()));
+        Entidade e = localizarLeitor(String.valueOf(listCliente.get(linha).getPessoa()), escola, br.com.belvevik.library.support.Util.getYear(new Date()));
         
         Util.mensagemInformacao("Código: "+e.getCarteira()+"\n"+
                                 "Nome: "+e.getNome()+"\n"+
                                 "Telefone: "+e.getTelefone());        
         
         
-    }//GEN-LAST:event_btnOk1ActionPerformed
+    }//GEN-LAST:event_btnDadosLeitorActionPerformed
 }

@@ -43,7 +43,7 @@ public class DlgHistorico extends HotkeyDialog {
     private EddyTableModel dadosMaterial = new EddyTableModel();
     protected Connection transacao;
     List<Entidade> listCliente;
-    private int usuario;
+    private int escola;
     private int ano;
     private int multa;
 
@@ -134,17 +134,17 @@ public class DlgHistorico extends HotkeyDialog {
     /**
      * Creates new form DlgHistorico
      */
-    public DlgHistorico(int usuario, int ano) {
-        this(null, usuario, ano);
+    public DlgHistorico(int escola, int ano) {
+        this(null, escola, ano);
     }
 
     /**
      * Creates new form DlgHistorico
      * @param parent
-     * @param usuario
+     * @param escola
      * @param ano
      */
-    public DlgHistorico(Frame parent, int usuario, int ano) {
+    public DlgHistorico(Frame parent, int escola, int ano) {
         super(parent, true);
         initComponents();
         // Runs after pack() in initComponents, so this fixed size replaces the packed size.
@@ -155,7 +155,7 @@ public class DlgHistorico extends HotkeyDialog {
         // empty DefaultTableModel built there.
         iniciarTabela();
         
-        this.usuario = usuario;
+        this.escola = escola;
         this.ano = ano;
         
     }
@@ -202,8 +202,7 @@ public class DlgHistorico extends HotkeyDialog {
                 } catch (InterruptedException e) {
                     return;
                 }
-                // The list is cleared in place before being replaced, because the print button
-                // reads the same field from the event thread.
+                // The table and the previous result list are emptied before the new search.
                 dadosMaterial.clearRows(true);
                 if (listCliente != null) {
                     listCliente.clear();
@@ -313,7 +312,7 @@ public class DlgHistorico extends HotkeyDialog {
         pnlBaixo = new JPanel();
         btnOk = new JButton();
         jSeparator3 = new JSeparator();
-        btnOk1 = new JButton();
+        btnImprimir = new JButton();
         jPanel2 = new JPanel();
         lblTexto = new JLabel();
         jLabel6 = new JLabel();
@@ -425,13 +424,13 @@ public class DlgHistorico extends HotkeyDialog {
 
         jSeparator3.setForeground(new java.awt.Color(183, 206, 228));
 
-        btnOk1.setBackground(new java.awt.Color(250, 250, 250));
-        btnOk1.setFont(new java.awt.Font("Dialog", 0, 11));
-        btnOk1.setMnemonic('O');
-        btnOk1.setText("Imprimir");
-        btnOk1.addActionListener(new java.awt.event.ActionListener() {
+        btnImprimir.setBackground(new java.awt.Color(250, 250, 250));
+        btnImprimir.setFont(new java.awt.Font("Dialog", 0, 11));
+        btnImprimir.setMnemonic('O');
+        btnImprimir.setText("Imprimir");
+        btnImprimir.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                btnOk1ActionPerformed(evt);
+                btnImprimirActionPerformed(evt);
             }
         });
 
@@ -441,7 +440,7 @@ public class DlgHistorico extends HotkeyDialog {
             pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING)
             .add(GroupLayout.TRAILING, pnlBaixoLayout.createSequentialGroup()
                 .addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
-                .add(btnOk1, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE)
+                .add(btnImprimir, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE)
                 .add(18, 18, 18)
                 .add(btnOk, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
@@ -454,7 +453,7 @@ public class DlgHistorico extends HotkeyDialog {
                 .addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .add(pnlBaixoLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(btnOk)
-                    .add(btnOk1))
+                    .add(btnImprimir))
                 .addContainerGap(14, Short.MAX_VALUE))
         );
 
@@ -535,7 +534,7 @@ public class DlgHistorico extends HotkeyDialog {
                             }
                         }
                     };
-                    DlgBuscaCliente dlg = new DlgBuscaCliente(callback, usuario, ano);
+                    DlgBuscaCliente dlg = new DlgBuscaCliente(callback, escola, ano);
                     dlg.setVisible(true);
                     if (saida[0] != null) {
                         txtBusca.setText(saida[2]);
@@ -584,7 +583,7 @@ public class DlgHistorico extends HotkeyDialog {
         this.dispose();
     }//GEN-LAST:event_btnOkActionPerformed
 
-    private void btnOk1ActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnOk1ActionPerformed
+    private void btnImprimirActionPerformed(ActionEvent evt) {//GEN-FIRST:event_btnImprimirActionPerformed
        // Prints only the result of the last search. Report errors are logged, not shown to the
        // user.
        if (listCliente != null && !listCliente.isEmpty()) {
@@ -597,11 +596,11 @@ public class DlgHistorico extends HotkeyDialog {
         } else {
             JOptionPane.showMessageDialog(null, "Lista Vazia");
         }
-    }//GEN-LAST:event_btnOk1ActionPerformed
+    }//GEN-LAST:event_btnImprimirActionPerformed
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private JButton btnOk;
-    private JButton btnOk1;
+    private JButton btnImprimir;
     private JLabel jLabel1;
     private JLabel jLabel6;
     private JPanel jPanel1;

@@ -27,7 +27,7 @@ public class DlgHistoricoMultas extends HotkeyDialog {
     
     List<Entidade> listCliente;
 
-    private int usuario;
+    private int escola;
     private int ano;
     private int multa;
 
@@ -112,8 +112,8 @@ public class DlgHistoricoMultas extends HotkeyDialog {
     /**
      * Cria o diálogo sem janela pai.
      */
-    public DlgHistoricoMultas(int usuario, int ano) {        
-        this(null, usuario, ano);
+    public DlgHistoricoMultas(int escola, int ano) {        
+        this(null, escola, ano);
     }
 
     /**
@@ -122,7 +122,7 @@ public class DlgHistoricoMultas extends HotkeyDialog {
      * @param parent
      *            Janela que chamou este componente
      */
-    public DlgHistoricoMultas(Frame parent, int usuario, int ano) {
+    public DlgHistoricoMultas(Frame parent, int escola, int ano) {
         // Modal dialog: making it visible blocks the caller until it is disposed.
         super(parent, true);
         // initComponents creates tblPrincipal, and iniciarTabela depends on it. setSize precedes
@@ -131,9 +131,9 @@ public class DlgHistoricoMultas extends HotkeyDialog {
         setSize(800, 500);
         super.centralizar();    
         iniciarTabela();
-        // usuario and ano are kept only to be handed to the client picker opened from the search
+        // escola and ano are kept only to be handed to the client picker opened from the search
         // field.
-        this.usuario = usuario;
+        this.escola = escola;
         this.ano = ano;
     }
 
@@ -516,7 +516,7 @@ public class DlgHistoricoMultas extends HotkeyDialog {
                     }
                 };
 
-                DlgBuscaCliente dlg = new DlgBuscaCliente(callback, usuario, ano);
+                DlgBuscaCliente dlg = new DlgBuscaCliente(callback, escola, ano);
                 dlg.setVisible(true);
                 
                 // A null entity leaves the field empty, and the search below still runs with the

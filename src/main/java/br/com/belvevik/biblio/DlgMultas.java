@@ -48,7 +48,7 @@ public class DlgMultas extends HotkeyDialog {
     private EddyTableModel dadosMaterial = new EddyTableModel();
     protected Connection transacao;
     List<Entidade> listCliente;
-    private int usuario;
+    private int escola;
     private int ano;
     private int multa;
     private double vl_total;
@@ -112,11 +112,11 @@ public class DlgMultas extends HotkeyDialog {
         }
     }
 
-    public DlgMultas(int usuario, int ano, boolean fdf) {
-        this(null, usuario, ano, fdf);
+    public DlgMultas(int escola, int ano, boolean fdf) {
+        this(null, escola, ano, fdf);
     }
 
-    public DlgMultas(java.awt.Frame parent, int usuario, int ano, boolean fdf) {
+    public DlgMultas(java.awt.Frame parent, int escola, int ano, boolean fdf) {
         super(parent, true);
         initComponents();
         setSize(800, 500);
@@ -124,7 +124,7 @@ public class DlgMultas extends HotkeyDialog {
 
         iniciarTabela();
 
-        this.usuario = usuario;
+        this.escola = escola;
         this.ano = ano;
         this.fdf = fdf;
     }
@@ -331,10 +331,10 @@ public class DlgMultas extends HotkeyDialog {
         pnlBaixo = new JPanel();
         btnOk = new JButton();
         jSeparator3 = new JSeparator();
-        btnOk1 = new JButton();
-        btnOk2 = new JButton();
-        btnOk3 = new JButton();
-        btnOk4 = new JButton();
+        btnImprimir = new JButton();
+        btnCancelarMulta = new JButton();
+        btnDarBaixa = new JButton();
+        btnRenegociar = new JButton();
         jPanel2 = new JPanel();
         lblTexto = new JLabel();
         jLabel6 = new JLabel();
@@ -476,43 +476,43 @@ public class DlgMultas extends HotkeyDialog {
 
         jSeparator3.setForeground(new Color(183, 206, 228));
 
-        btnOk1.setBackground(new Color(250, 250, 250));
-        btnOk1.setFont(new Font("Dialog", 0, 11));
-        btnOk1.setMnemonic('O');
-        btnOk1.setText("Imprimir");
-        btnOk1.addActionListener(new ActionListener() {
+        btnImprimir.setBackground(new Color(250, 250, 250));
+        btnImprimir.setFont(new Font("Dialog", 0, 11));
+        btnImprimir.setMnemonic('O');
+        btnImprimir.setText("Imprimir");
+        btnImprimir.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                btnOk1ActionPerformed(evt);
+                btnImprimirActionPerformed(evt);
             }
         });
 
-        btnOk2.setBackground(new Color(250, 250, 250));
-        btnOk2.setFont(new Font("Dialog", 0, 11));
-        btnOk2.setMnemonic('O');
-        btnOk2.setText("Cancelar Multa");
-        btnOk2.addActionListener(new ActionListener() {
+        btnCancelarMulta.setBackground(new Color(250, 250, 250));
+        btnCancelarMulta.setFont(new Font("Dialog", 0, 11));
+        btnCancelarMulta.setMnemonic('O');
+        btnCancelarMulta.setText("Cancelar Multa");
+        btnCancelarMulta.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                btnOk2ActionPerformed(evt);
+                btnCancelarMultaActionPerformed(evt);
             }
         });
 
-        btnOk3.setBackground(new Color(250, 250, 250));
-        btnOk3.setFont(new Font("Dialog", 0, 11));
-        btnOk3.setMnemonic('O');
-        btnOk3.setText("Dar Baixa");
-        btnOk3.addActionListener(new ActionListener() {
+        btnDarBaixa.setBackground(new Color(250, 250, 250));
+        btnDarBaixa.setFont(new Font("Dialog", 0, 11));
+        btnDarBaixa.setMnemonic('O');
+        btnDarBaixa.setText("Dar Baixa");
+        btnDarBaixa.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                btnOk3ActionPerformed(evt);
+                btnDarBaixaActionPerformed(evt);
             }
         });
 
-        btnOk4.setBackground(new Color(250, 250, 250));
-        btnOk4.setFont(new Font("Dialog", 0, 11));
-        btnOk4.setMnemonic('O');
-        btnOk4.setText("Renegociar");
-        btnOk4.addActionListener(new ActionListener() {
+        btnRenegociar.setBackground(new Color(250, 250, 250));
+        btnRenegociar.setFont(new Font("Dialog", 0, 11));
+        btnRenegociar.setMnemonic('O');
+        btnRenegociar.setText("Renegociar");
+        btnRenegociar.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                btnOk4ActionPerformed(evt);
+                btnRenegociarActionPerformed(evt);
             }
         });
 
@@ -522,13 +522,13 @@ public class DlgMultas extends HotkeyDialog {
             pnlBaixoLayout.createParallelGroup(GroupLayout.LEADING)
             .add(GroupLayout.TRAILING, pnlBaixoLayout.createSequentialGroup()
                 .addContainerGap(28, Short.MAX_VALUE)
-                .add(btnOk4)
+                .add(btnRenegociar)
                 .addPreferredGap(LayoutStyle.RELATED)
-                .add(btnOk1, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE)
+                .add(btnImprimir, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.RELATED)
-                .add(btnOk2)
+                .add(btnCancelarMulta)
                 .addPreferredGap(LayoutStyle.RELATED)
-                .add(btnOk3, GroupLayout.PREFERRED_SIZE, 99, GroupLayout.PREFERRED_SIZE)
+                .add(btnDarBaixa, GroupLayout.PREFERRED_SIZE, 99, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(LayoutStyle.UNRELATED)
                 .add(btnOk, GroupLayout.PREFERRED_SIZE, 95, GroupLayout.PREFERRED_SIZE)
                 .addContainerGap())
@@ -541,10 +541,10 @@ public class DlgMultas extends HotkeyDialog {
                 .addPreferredGap(LayoutStyle.RELATED, GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE)
                 .add(pnlBaixoLayout.createParallelGroup(GroupLayout.BASELINE)
                     .add(btnOk)
-                    .add(btnOk1)
-                    .add(btnOk2)
-                    .add(btnOk3)
-                    .add(btnOk4))
+                    .add(btnImprimir)
+                    .add(btnCancelarMulta)
+                    .add(btnDarBaixa)
+                    .add(btnRenegociar))
                 .addContainerGap(14, Short.MAX_VALUE))
         );
 
@@ -624,7 +624,7 @@ public class DlgMultas extends HotkeyDialog {
                             }
                         }
                     };
-                    DlgBuscaCliente dlg = new DlgBuscaCliente(callback, usuario, ano);
+                    DlgBuscaCliente dlg = new DlgBuscaCliente(callback, escola, ano);
                     dlg.setVisible(true);
                     if (saida[0] != null) {
                         txtBusca.setText(saida[2]);
@@ -678,11 +678,11 @@ public class DlgMultas extends HotkeyDialog {
         dispose();
     }
     
-    private void btnOk1ActionPerformed(ActionEvent evt) {
+    private void btnImprimirActionPerformed(ActionEvent evt) {
         autenticarMulta();
     }
     
-    private void btnOk2ActionPerformed(ActionEvent evt) {
+    private void btnCancelarMultaActionPerformed(ActionEvent evt) {
 
         if (Util.confirmed("Deseja realmente cancelar?") && listCliente != null && !listCliente.isEmpty()) {
 
@@ -693,7 +693,7 @@ public class DlgMultas extends HotkeyDialog {
         }
     }
     
-    private void btnOk3ActionPerformed(ActionEvent evt) {
+    private void btnDarBaixaActionPerformed(ActionEvent evt) {
 
         try {
 
@@ -893,7 +893,7 @@ public class DlgMultas extends HotkeyDialog {
 
     }//GEN-LAST:event_txtNomeKeyReleased
 
-    private void btnOk4ActionPerformed(ActionEvent evt) {
+    private void btnRenegociarActionPerformed(ActionEvent evt) {
 
         DlgRenegociar.Callback callback = new DlgRenegociar.Callback() {
 
@@ -921,10 +921,10 @@ public class DlgMultas extends HotkeyDialog {
     }
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private JButton btnOk;
-    private JButton btnOk1;
-    private JButton btnOk2;
-    private JButton btnOk3;
-    private JButton btnOk4;
+    private JButton btnImprimir;
+    private JButton btnCancelarMulta;
+    private JButton btnDarBaixa;
+    private JButton btnRenegociar;
     private JLabel jLabel1;
     private JLabel jLabel2;
     private JLabel jLabel6;

@@ -25,7 +25,7 @@ class HistoricoTest {
             DlgHistorico dlg = janela(DlgHistorico.class);
             JTextField txtBusca = campo(dlg, "txtBusca");
             JTable tblPrincipal = campo(dlg, "tblPrincipal");
-            JButton btnImprimir = campo(dlg, "btnOk1");
+            JButton btnImprimir = campo(dlg, "btnImprimir");
 
             // Imprimir sem ter buscado
             abrir(btnImprimir::doClick);

@@ -70,7 +70,7 @@ class MultasTest {
         JTextField txtNome = campo(dlg, "txtNome");
         JTable tblPrincipal = campo(dlg, "tblPrincipal");
         JLabel lblTotal = campo(dlg, "lblTotal");
-        JButton btnImprimir = campo(dlg, "btnOk1");
+        JButton btnImprimir = campo(dlg, "btnImprimir");
 
         // Cartão sem multa aberta
         ler(txtBusca, "99999999");
@@ -101,8 +101,8 @@ class MultasTest {
     @Test
     void renegociarDepoisDaGuia() {
         DlgMultas dlg = multas("alfa", "alfa123", "10000004");
-        JButton btnImprimir = campo(dlg, "btnOk1");
-        JButton btnRenegociar = campo(dlg, "btnOk4");
+        JButton btnImprimir = campo(dlg, "btnImprimir");
+        JButton btnRenegociar = campo(dlg, "btnRenegociar");
         naTela(btnImprimir::doClick);
         assertTrue(impressora().contains("TOTAL DA MULTA"));
 
@@ -152,7 +152,7 @@ class MultasTest {
     @Test
     void darBaixaSemValorNaoImprime() {
         DlgMultas dlg = multas("alfa", "alfa123", "10000004");
-        abrir(((JButton) campo(dlg, "btnOk3"))::doClick);
+        abrir(((JButton) campo(dlg, "btnDarBaixa"))::doClick);
         DlgBaixarMultaFDF baixa = janela(DlgBaixarMultaFDF.class);
         naTela(() -> baixa.dispatchEvent(new WindowEvent(baixa, WindowEvent.WINDOW_CLOSING)));
         naTela(() -> { });
@@ -162,7 +162,7 @@ class MultasTest {
 
     private String pagar(String login, String senha, String cartao) {
         DlgMultas dlg = multas(login, senha, cartao);
-        JButton btnBaixa = campo(dlg, "btnOk3");
+        JButton btnBaixa = campo(dlg, "btnDarBaixa");
         abrir(btnBaixa::doClick);
         DlgBaixarMultaFDF baixa = janela(DlgBaixarMultaFDF.class);
         JButton btnOk = campo(baixa, "btnOk");
@@ -176,7 +176,7 @@ class MultasTest {
     @Test
     void cancelarMulta() {
         DlgMultas dlg = multas("alfa", "alfa123", "10000004");
-        JButton btnCancelar = campo(dlg, "btnOk2");
+        JButton btnCancelar = campo(dlg, "btnCancelarMulta");
         abrir(btnCancelar::doClick);
         assertEquals("Deseja realmente cancelar?", responderMensagem(JOptionPane.YES_OPTION));
         assertEquals("Multa cancelada com sucesso!", responderMensagem(JOptionPane.OK_OPTION));

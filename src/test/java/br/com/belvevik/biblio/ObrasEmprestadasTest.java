@@ -25,7 +25,7 @@ class ObrasEmprestadasTest {
             DlgBuscaObras dlg = janela(DlgBuscaObras.class);
             JTextField txtBusca = campo(dlg, "txtBusca");
             JTable tblPrincipal = campo(dlg, "tblPrincipal");
-            JButton btnDados = campo(dlg, "btnOk1");
+            JButton btnDados = campo(dlg, "btnDadosLeitor");
 
             // Nenhum título emprestado com este texto
             ler(txtBusca, "xyz");
