@@ -96,8 +96,8 @@ public class HistoricoObra extends JFrame {
         this.requestFocus();
         
         // Replaces the designer's four-column placeholder model with a single "Título" column.
-        // Pesquisar and Limpar cast this model to EddyTableModel, so it has to be installed before
-        // any search. Limpar builds the same model, so keep the two in step.
+        // Pesquisar casts this model to EddyTableModel, so it has to be installed before any
+        // search. Limpar builds the same model, so keep the two in step.
         EddyTableModel model = new EddyTableModel();
         EddyTableModel.Column c = new EddyTableModel.Column();
         c.setColumn("Título");
@@ -110,7 +110,7 @@ public class HistoricoObra extends JFrame {
         
         iniciarAutores();
         
-        iniciarAssuntos();
+        iniciarEmprestimos();
     }
     
     /**
@@ -133,7 +133,7 @@ public class HistoricoObra extends JFrame {
         
         tbAutor.setModel(model);
         
-        // One renderer instance is shared by both columns here. iniciarAssuntos creates one per
+        // One renderer instance is shared by both columns here. iniciarEmprestimos creates one per
         // column instead.
         EddyTableCellRenderer cr = new EddyTableCellRenderer();
         // Preferred widths by column index. The array needs at least as many entries as there are
@@ -151,7 +151,7 @@ public class HistoricoObra extends JFrame {
      * Installs an empty four-column model on tbEmprestimo (Tombo, Cartão, Nome, Dt. Empréstimo).
      * atualizaMaterial writes cells 0 to 3 in this order.
      */
-    public void iniciarAssuntos() {
+    public void iniciarEmprestimos() {
         EddyTableModel model = new EddyTableModel();
         EddyTableModel.Column c = new EddyTableModel.Column();
         c.setColumn("Tombo");
@@ -235,20 +235,20 @@ public class HistoricoObra extends JFrame {
     }
     
     /**
-     * Empties the three search/detail text fields and rebuilds all three table models from
-     * scratch. The rebuild also resets column widths, which clearRows would not do. The type
+     * Empties the three search and three detail text fields and rebuilds all three table
+     * models from scratch. The rebuild also resets column widths, which clearRows would not do. The type
      * combo, the count label and le keep their values.
      */
     private void Limpar() {
-        txtQtdExemplar.setText("");
-        txtQtdDisponivel.setText("");
+        txtCodObra.setText("");
+        txtQtdEmprestimos.setText("");
         txtClass.setText("");
         txtAssunto.setText("");
         txtAutor.setText("");
         txtTitulo.setText("");
         
         iniciarAutores();
-        iniciarAssuntos();
+        iniciarEmprestimos();
         // Same single-column model as the one built in the constructor.
         EddyTableModel model = new EddyTableModel();
         EddyTableModel.Column c = new EddyTableModel.Column();
@@ -263,7 +263,7 @@ public class HistoricoObra extends JFrame {
     /**
      * Fills the detail panel for one material with two service calls keyed by material.getId(). It
      * expects tbAutor and tbEmprestimo to hold EddyTableModel instances, as installed by
-     * iniciarAutores and iniciarAssuntos.
+     * iniciarAutores and iniciarEmprestimos.
      */
     private void atualizaMaterial(Entidade material) {   
         List<Entidade> entidades = localizarAutor(material.getId());
@@ -280,8 +280,8 @@ public class HistoricoObra extends JFrame {
         // Under the label "Cód. Obra" this shows the material id. The next field, under "Qtd.
         // Empréstimos", shows valor2 as a whole number. txtClass, under "Tipo de Obra", shows
         // getNome.
-        txtQtdExemplar.setText(String.valueOf(material.getId()));
-        txtQtdDisponivel.setText(String.valueOf(material.getValor2().intValue()));
+        txtCodObra.setText(String.valueOf(material.getId()));
+        txtQtdEmprestimos.setText(String.valueOf(material.getValor2().intValue()));
         txtClass.setText(material.getNome());
         
         // The loan history is looked up with the same material id as the authors.
@@ -362,9 +362,9 @@ public class HistoricoObra extends JFrame {
         jLabel5 = new JLabel();
         txtClass = new JTextField();
         jLabel6 = new JLabel();
-        txtQtdExemplar = new JTextField();
+        txtCodObra = new JTextField();
         jLabel7 = new JLabel();
-        txtQtdDisponivel = new JTextField();
+        txtQtdEmprestimos = new JTextField();
         jButton2 = new JButton();
         txtMaterialTipo = new JComboBox<>();
         jLabel9 = new JLabel();
@@ -518,18 +518,18 @@ public class HistoricoObra extends JFrame {
         jLabel6.setFont(new Font("Dialog", 1, 14)); // NOI18N
         jLabel6.setText("Cód. Obra:");
 
-        txtQtdExemplar.setEditable(false);
-        txtQtdExemplar.setBackground(new Color(255, 255, 255));
-        txtQtdExemplar.setFont(new Font("Dialog", 0, 14)); // NOI18N
-        txtQtdExemplar.setDisabledTextColor(new Color(255, 255, 255));
+        txtCodObra.setEditable(false);
+        txtCodObra.setBackground(new Color(255, 255, 255));
+        txtCodObra.setFont(new Font("Dialog", 0, 14)); // NOI18N
+        txtCodObra.setDisabledTextColor(new Color(255, 255, 255));
 
         jLabel7.setFont(new Font("Dialog", 1, 14)); // NOI18N
         jLabel7.setText("Qtd. Empréstimos:");
 
-        txtQtdDisponivel.setEditable(false);
-        txtQtdDisponivel.setBackground(new Color(255, 255, 255));
-        txtQtdDisponivel.setFont(new Font("Dialog", 0, 14)); // NOI18N
-        txtQtdDisponivel.setDisabledTextColor(new Color(255, 255, 255));
+        txtQtdEmprestimos.setEditable(false);
+        txtQtdEmprestimos.setBackground(new Color(255, 255, 255));
+        txtQtdEmprestimos.setFont(new Font("Dialog", 0, 14)); // NOI18N
+        txtQtdEmprestimos.setDisabledTextColor(new Color(255, 255, 255));
 
         GroupLayout jPanel1Layout = new GroupLayout(jPanel1);
         jPanel1.setLayout(jPanel1Layout);
@@ -547,11 +547,11 @@ public class HistoricoObra extends JFrame {
                     .addGroup(jPanel1Layout.createSequentialGroup()
                         .addComponent(jLabel6)
                         .addPreferredGap(ComponentPlacement.RELATED)
-                        .addComponent(txtQtdExemplar, GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)
+                        .addComponent(txtCodObra, GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)
                         .addPreferredGap(ComponentPlacement.RELATED)
                         .addComponent(jLabel7)
                         .addPreferredGap(ComponentPlacement.RELATED)
-                        .addComponent(txtQtdDisponivel, GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)))
+                        .addComponent(txtQtdEmprestimos, GroupLayout.DEFAULT_SIZE, 85, Short.MAX_VALUE)))
                 .addContainerGap())
         );
         jPanel1Layout.setVerticalGroup(
@@ -564,9 +564,9 @@ public class HistoricoObra extends JFrame {
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addGroup(jPanel1Layout.createParallelGroup(Alignment.BASELINE)
                     .addComponent(jLabel6)
-                    .addComponent(txtQtdExemplar, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
+                    .addComponent(txtCodObra, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)
                     .addComponent(jLabel7)
-                    .addComponent(txtQtdDisponivel, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
+                    .addComponent(txtQtdEmprestimos, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(ComponentPlacement.RELATED)
                 .addComponent(jScrollPane4, GroupLayout.PREFERRED_SIZE, 141, GroupLayout.PREFERRED_SIZE)
                 .addPreferredGap(ComponentPlacement.UNRELATED)
@@ -822,8 +822,8 @@ public class HistoricoObra extends JFrame {
     private JTextField txtAutor;
     private JTextField txtClass;
     private JComboBox txtMaterialTipo;
-    private JTextField txtQtdDisponivel;
-    private JTextField txtQtdExemplar;
+    private JTextField txtQtdEmprestimos;
+    private JTextField txtCodObra;
     private JTextField txtTitulo;
     // End of variables declaration//GEN-END:variables
 }

@@ -71,15 +71,15 @@ public class HistoricoReservas extends JFrame {
         // Removes the placeholder items that initComponents puts into the combo, so only the two
         // search types remain.
         cmbTipoPesquisa.removeAllItems();
-        ComboValor todos = new ComboValor();
-        todos.setAlias("TITULO");
-        todos.setValor(1);
-        cmbTipoPesquisa.addItem(todos);
+        ComboValor opcao = new ComboValor();
+        opcao.setAlias("TITULO");
+        opcao.setValor(1);
+        cmbTipoPesquisa.addItem(opcao);
 
-        todos = new ComboValor();
-        todos.setAlias("NOME DO LEITOR");
-        todos.setValor(2);
-        cmbTipoPesquisa.addItem(todos);
+        opcao = new ComboValor();
+        opcao.setAlias("NOME DO LEITOR");
+        opcao.setValor(2);
+        cmbTipoPesquisa.addItem(opcao);
     }
 
     private void iniciarTabela() {
@@ -156,6 +156,8 @@ public class HistoricoReservas extends JFrame {
      * result, which is kept in le.
      */
     private void pesquisar(String pesquisa) {
+        // Index 0 is the "TITULO" entry because iniciarCombo adds it first; any other selection
+        // searches by reader name, so reordering the combo items changes which search runs.
         if (cmbTipoPesquisa.getSelectedIndex() == 0) {
             le = localizarHistoricoReservasPorTitulo(pesquisa);
         } else {
@@ -167,8 +169,6 @@ public class HistoricoReservas extends JFrame {
         EddyTableModel mdl = (EddyTableModel) tbMateriais.getModel();
         mdl.clearRows();
 
-        // Index 0 is the "TITULO" entry because iniciarCombo adds it first; any other selection
-        // searches by reader name, so reordering the combo items changes which search runs.
         if (le != null && !le.isEmpty()) {
             // The count label shows the number of records returned, for example "3" for a
             // three-element list.

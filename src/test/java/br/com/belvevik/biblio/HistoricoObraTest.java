@@ -68,8 +68,8 @@ class HistoricoObraTest {
         assertEquals("3", ((JLabel) campo(h, "lbQtdObras")).getText());
         assertEquals("DOM CASMURRO", tbMateriais.getValueAt(0, 0));
         // a primeira obra já aparece: três empréstimos, o mais recente primeiro
-        assertEquals("1", ((JTextField) campo(h, "txtQtdExemplar")).getText());
-        assertEquals("3", ((JTextField) campo(h, "txtQtdDisponivel")).getText());
+        assertEquals("1", ((JTextField) campo(h, "txtCodObra")).getText());
+        assertEquals("3", ((JTextField) campo(h, "txtQtdEmprestimos")).getText());
         assertEquals("869.3 - ROMANCE BRASILEIRO", ((JTextField) campo(h, "txtClass")).getText());
         assertEquals("MACHADO DE ASSIS", tbAutor.getValueAt(0, 0));
         assertEquals("PRINCIPAL", tbAutor.getValueAt(0, 1));
@@ -80,7 +80,7 @@ class HistoricoObraTest {
 
         clicarLinha(1);
         assertEquals("MEMÓRIAS PÓSTUMAS DE BRÁS CUBAS", tbMateriais.getValueAt(1, 0));
-        assertEquals("4", ((JTextField) campo(h, "txtQtdExemplar")).getText());
+        assertEquals("4", ((JTextField) campo(h, "txtCodObra")).getText());
         assertEquals(1, tbEmprestimo.getRowCount());
         assertEquals("100005", tbEmprestimo.getValueAt(0, 0));
         assertEquals("EDUARDO NUNES", tbEmprestimo.getValueAt(0, 2));
