@@ -92,17 +92,17 @@ public class DlgBaixarMultaFDF extends HotkeyDialog {
 	}
 
 	/**
-	 * Empty hook. Subclasses may override it.
+	 * Empty hook, left from the search dialogs; nothing in this dialog calls it.
 	 */
 	protected void aposLinhaSerInserida(EddyTableModel.Row linha, Entidade objetoNegocio) {
 
 	}
 	private Thread thread = null;
 
-	private static java.util.List<br.com.belvevik.education.ws.Entidade> localizarLeitorPorNome(java.lang.String nome, int inicio, int limite) {
+	private static java.util.List<br.com.belvevik.education.ws.Entidade> localizarLeitorPorNome(java.lang.String nome, int escola, int ano) {
 		br.com.belvevik.education.ws.BibliotecaWS_Service service = new br.com.belvevik.education.ws.BibliotecaWS_Service();
 		br.com.belvevik.education.ws.BibliotecaWS port = service.getBibliotecaWSPort();
-		return port.localizarLeitorPorNome(nome, inicio, limite);
+		return port.localizarLeitorPorNome(nome, escola, ano);
 	}
 
 	private static br.com.belvevik.education.ws.Entidade isUsuarioValido(java.lang.String login, java.lang.String senha) {

@@ -9,10 +9,9 @@ public class CampoValor {
     private Campo campo;
 
     /**
-     * The field shares its type's name and holds the associated value. Accessors expose only the
-     * value, never the wrapper.
+     * Holds the associated value. Accessors expose only the value, never the wrapper.
      */
-    ComboValor ComboValor = new ComboValor<>();
+    ComboValor comboValor = new ComboValor<>();
 
     @Override
     public boolean equals(Object obj) {
@@ -23,7 +22,7 @@ public class CampoValor {
         // falls back to identity.
         if (obj instanceof ComboValor) {
             final ComboValor v = (ComboValor) obj;
-            return v.equals(ComboValor);
+            return v.equals(comboValor);
         } else {
             return super.equals(obj);
         }
@@ -33,7 +32,7 @@ public class CampoValor {
     public int hashCode() {
         int hash = 5;
         // The hash is derived from the wrapped value only.
-        hash = 13 * hash + (ComboValor != null ? ComboValor.hashCode() : 0);
+        hash = 13 * hash + (comboValor != null ? comboValor.hashCode() : 0);
         return hash;
     }
 
@@ -50,10 +49,10 @@ public class CampoValor {
     }
 
     public Object getComboValor() {
-        return ComboValor.getValor();
+        return comboValor.getValor();
     }
 
     public void setComboValor(Object valor) {
-        ComboValor.setValor(valor);
+        comboValor.setValor(valor);
     }
 }

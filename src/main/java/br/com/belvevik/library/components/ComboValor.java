@@ -30,12 +30,12 @@ public class ComboValor<E> {
             }
         } else if (obj instanceof CampoValor) {
             final CampoValor other = (CampoValor) obj;
-            if (other.ComboValor.valor == null && valor == null) {
+            if (other.comboValor.valor == null && valor == null) {
                 return true;
-            } else if (other.ComboValor.valor == null || valor == null) {
+            } else if (other.comboValor.valor == null || valor == null) {
                 return false;
             } else {
-                return valor.equals(other.ComboValor.valor) || valor.toString().equals(other.ComboValor.valor.toString());
+                return valor.equals(other.comboValor.valor) || valor.toString().equals(other.comboValor.valor.toString());
             }
         } else {
             return false;

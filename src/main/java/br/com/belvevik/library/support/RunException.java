@@ -14,7 +14,7 @@ public class RunException
     super(e);
   }
 
-  RunException(String string) {
-    super(string);
+  RunException(String mensagem) {
+    super(mensagem);
   }
 }
