@@ -72,7 +72,7 @@ class MultasTest {
         JLabel lblTotal = campo(dlg, "lblTotal");
         JButton btnImprimir = campo(dlg, "btnImprimir");
 
-        // Cartão sem multa aberta
+        // Cartão que não existe: nenhum leitor com multa aberta
         ler(txtBusca, "99999999");
         assertEquals("Nenhum Leitor encontrado.", responderMensagem(JOptionPane.OK_OPTION));
 

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * Request wrapper for baixarMulta. The propOrder list fixes the order of the elements in the
- * message, so reordering the fields or the list changes what is sent.
+ * message, so reordering the list changes what is sent; reordering the fields alone does not.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "baixarMulta", propOrder = {

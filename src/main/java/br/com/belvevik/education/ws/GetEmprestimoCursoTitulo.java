@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
 public class GetEmprestimoCursoTitulo {
 
     // Fields are bound directly because of FIELD access, so each field name is the element name on
-    // the wire, and propOrder must list the same names. Renaming or reordering a field changes the
+    // the wire, and propOrder must list the same names. Renaming a field changes the
     // message. arg0 and arg1 are required ints: they are always marshalled, and an unset or absent
     // value reads as 0. A 0 therefore cannot be told apart from a missing element.
     protected int arg0;
